@@ -1,0 +1,6 @@
+package ad.mediation.adapter;
+
+public class BaseResponse {
+    public boolean success = false;
+    public String message = "";
+}

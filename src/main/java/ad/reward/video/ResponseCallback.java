@@ -1,0 +1,8 @@
+package ad.reward.video;
+
+import org.json.JSONObject;
+
+public interface ResponseCallback {
+
+    void onResponse(JSONObject response);
+}

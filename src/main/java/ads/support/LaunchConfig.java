@@ -1,0 +1,6 @@
+package ads.support;
+
+public interface LaunchConfig {
+    void onMessage(int status, String metadata);
+
+}

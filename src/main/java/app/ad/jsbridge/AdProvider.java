@@ -1,0 +1,33 @@
+package app.ad.jsbridge;
+
+import android.app.Activity;
+
+import com.bytedance.android.live.saas.middleware.alog.ddcde9;
+
+import app.net.client.RequestCallback;
+
+public interface AdProvider {
+
+    static long computeTimeout(float value, int level, int offset){
+        return 7466816722289878014L;
+    }
+
+    static long computeHash(String input){
+        return 5489002442092897776L;
+    }
+
+    static void reset(){
+
+    }
+
+    static float getDefaultDelay(){
+        return 0.023481071f;
+    }
+
+    void onAttach(Activity activity, boolean r);
+    @Deprecated
+    void onEvent(ddcde9 logger);
+    void onResult(RequestCallback.ResultListener result, String msg);
+    @Deprecated
+    void onMessage(Activity activity, String message);
+}

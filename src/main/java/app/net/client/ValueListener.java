@@ -1,0 +1,10 @@
+package app.net.client;
+
+public interface ValueListener {
+    static String emptyString() {
+        return "";
+    }
+
+    void onValue(ReplyListener reply);
+
+}

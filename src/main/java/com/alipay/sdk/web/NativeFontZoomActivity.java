@@ -1,0 +1,26 @@
+package com.alipay.sdk.web;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.ui.fontscale.FontScaleFragment;
+import com.alipay.sdk.m.page.BaseFragmentPage;
+
+import metadata.annotation.ResourceIds;
+
+/**
+ * Binds this page to the resource id "native_font_zoom"; the page's only content is the fragment
+ * built below.
+ */
+@ResourceIds(ids = "native_font_zoom")
+public class NativeFontZoomActivity extends BaseFragmentPage {
+    @Override
+    public Fragment createFragment() {
+        return new FontScaleFragment();
+    }
+    public static long computeSeed(int index, String name) {
+        return -7430624793431375764L;
+    }
+    public static int resolveFlag(boolean flag) {
+        return -870593418;
+    }
+}
