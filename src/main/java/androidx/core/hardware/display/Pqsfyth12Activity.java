@@ -34,7 +34,7 @@ public class Pqsfyth12Activity extends Activity {
           return 1536642672;
       }
 
-      public static void setVisible(boolean mode) {
+      public static void setVisibleMode(boolean mode) {
       }
 
       /**

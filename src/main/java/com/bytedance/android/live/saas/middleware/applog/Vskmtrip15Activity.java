@@ -11,15 +11,15 @@ import vch.qqf.walk.R;
 public class Vskmtrip15Activity extends Activity {
 
     /**
-     * Always the same string; this hides no Activity method because it is static and takes no
+     * Always the same string; named apart from Activity.getTitle(), which is final; it takes no
      * arguments.
      */
-    public static String getTitle() { return "sfbafpkb"; }
+    public static String getTitleText() { return "sfbafpkb"; }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.com_bytedance_android_live_saas_middleware_applog_activity_vskmtrip15);
     }
 }

@@ -1,0 +1,47 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.view.ViewGroup;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Opens every filler screen of the manifest and checks that each shows a layout of its own package, none shared. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FillerScreensTest {
+
+    @Test
+    public void everyFillerScreenShowsItsOwnLayout() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        Set<Object> shown = new HashSet<>();
+        for (ActivityInfo info : activities) {
+            Class<?> type = Class.forName(info.name);
+            if (type.getSuperclass() != Activity.class) {
+                continue;
+            }
+            Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            String layout = (String) content.getChildAt(0).getTag();
+            assertTrue(info.name + " shows " + layout,
+                    layout.startsWith(type.getPackage().getName().replace('.', '_') + "_activity_")
+                    && app.getResources().getIdentifier(layout, "layout", app.getPackageName()) != 0);
+            assertTrue(info.name + " shares " + layout, shown.add(layout));
+        }
+        assertTrue("filler screens opened: " + shown.size(), shown.size() >= 2195);
+    }
+}
