@@ -2,7 +2,7 @@
 """Build support: finds which first-commit sources compile with what the tree holds now and writes
 the rest into the compiler plugin's <excludes> in pom.xml. It compiles src/main/java, stubs/ and the
 generated R together, drops each file javac reports an error in, and repeats until the rest compiles.
-Usage, from the checkout after `mvn generate-sources`: python3 .ci/excludes.py"""
+Usage, from the checkout after `mvn generate-sources`: python3 .ci/excludes.py [BUILD_DIR]"""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True).stdout.strip())
@@ -12,7 +12,7 @@ subprocess.run(['mvn', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=
 cp = open(cpfile).read().strip()
 main = sorted(os.path.join(r, f)[len('src/main/java/'):] for r, _, fs in os.walk('src/main/java')
               for f in fs if f.endswith('.java'))
-extra = [os.path.join(r, f) for d in ('stubs', 'target/generated-sources/r') for r, _, fs in os.walk(d)
+extra = [os.path.join(r, f) for d in ('stubs', (sys.argv[1] if len(sys.argv) > 1 else 'target') + '/generated-sources/r') for r, _, fs in os.walk(d)
          for f in fs if f.endswith('.java')]
 out = tempfile.mkdtemp()
 left, dropped = list(main), set()
