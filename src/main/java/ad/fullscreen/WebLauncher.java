@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.svoudhfety4;
 
 import com.alipay.sdk.ui.fontscale.ejrcsrbi1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -26,14 +26,14 @@ import app.ads3.AdSdkManager;
 public class WebLauncher {
 
     private static String buildDeviceInfo(Context context) {
-        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + mroyynj7.ᙆ().㟫().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) + mroyynj7.ᙆ().㟫().و();
+        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppInfo().resolveSessionToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppInfo().getCachedOaid();
         computeCode();
         return info;
     }
 
     private static String buildTimedInfo(Context context) {
         computeRatio(-684695877);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + mroyynj7.ᙆ().㟫().㒌() + StringDecoder.decode(new byte[]{}, new byte[]{}) + mroyynj7.ᙆ().㟫().و();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppInfo().resolveSessionToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getAppInfo().getCachedOaid();
     }
     public static void openCashier(Activity activity) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});

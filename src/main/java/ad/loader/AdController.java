@@ -12,14 +12,14 @@ import org.json.JSONObject;
 import app.prefs.AdEvent;
 import ad.report.CsjSplashAdapter;
 import ad.gdt.api.SdkInitializer;
-import app.sdk.base.ad.listener.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import app.ads.loader.BannerAd;
 import immersive.window.ResultCallback;
 import app.sdk.base.ad.report.OperationTracker;
 import ad.splash.SplashAdAdapter;
 import app.sdk.base.ad.util.StringDecoder;
 import app.ads3.AdSdkManager;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 
 /**
  * 广告控制类
@@ -266,7 +266,7 @@ public class AdController {
   private void reportFinish() {
     JSONObject data = new JSONObject();
     try {
-      hlmicyu4 detail = AdSelector.chooseAd(this.adCode, 1);
+      hlmicyu4 detail = EventTracker.chooseAd(this.adCode, 1);
       this.probe();
       if (detail != null) {
         data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.adCode);
@@ -360,7 +360,7 @@ public class AdController {
     this.checkFlag(0.8749054591760166, false, "", "");
     JSONObject props = new JSONObject();
     try {
-      hlmicyu4 detail = AdSelector.chooseAd(eventCode, 1);
+      hlmicyu4 detail = EventTracker.chooseAd(eventCode, 1);
       if (detail != null) {
         props.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
             StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.checkin.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.settings.rxrhgc0;
 
 import ad.reward.video.PageTemplateManager;
@@ -108,7 +108,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void submitAnswer(String button) {
-        fxucxdttu1 sender = fxucxdttu1.create("answersteer_popup");
+        JsonParamSender sender = JsonParamSender.create("answersteer_popup");
         trackEvent(0.9156804f, 0.3646762043881058d, true, false);
         sender.params("answer_event", button).send();
     }

@@ -1,6 +1,9 @@
 package ad.loader;
 
+import org.json.JSONObject;
+
 import ad.gdt.api.CachedConfigLoader;
+import ad.reward.video.ResponseCallback;
 
 public class ConfigManager extends CachedConfigLoader {
     private static final ConfigManager INSTANCE = new ConfigManager();
@@ -28,5 +31,27 @@ public class ConfigManager extends CachedConfigLoader {
     }
 
     private void reset() {
+    }
+
+    /** Answers with the config: from memory, from the store, or once the server has answered. */
+    public void fetchConfig(ResponseCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void addCallback(ResponseCallback callback) {
+        requestConfig(callback);
+    }
+
+    public void loadConfig(ConfigListener listener) {
+        requestConfig(listener::onSuccess);
+    }
+
+    /** The config at hand now, without asking the server: the one in memory, else the stored one. */
+    public JSONObject getCachedJson() {
+        return isValid(cachedJson) ? cachedJson : readCache();
+    }
+
+    public interface ConfigListener {
+        void onSuccess(JSONObject config);
     }
 }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import com.alipay.sdk.m.s.mheuc9;
 
-import ad.collect.AdCollectSettings;
+import app.ad.jsbridge.RemoteConfigCache;
 import ad.collect.ConfigFetcher;
 
 //获取远程配置和AB测试数据
@@ -44,7 +44,7 @@ public class RemoteConfigFetcher implements mheuc9 {
 
   @Override
   public void fetchWithdrawConfigData(IConfigResponseListener response) {
-    AdCollectSettings.getInstance().requestConfig(responseJson -> {
+    RemoteConfigCache.getInstance().fetchConfig(responseJson -> {
         if(response != null){
           scaleValue(true, 0.9466793f, 0.9824695739838596);
           response.onResponse(responseJson);

@@ -10,7 +10,7 @@ import ad.collect.AdLoadManager;
 import ad.draw.DrawAd;
 import ad.express.ExpressAd;
 import ad.feed.FeedAd;
-import ad.fetch.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.reward.dialog.StringDecryptor;
 import ad.rewardvideo.RewardVideoAd;

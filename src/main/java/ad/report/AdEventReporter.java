@@ -15,11 +15,10 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads.launcher.AdSelector;
 import ad.fullscreen.DeviceInfoUtils;
-import ad.media.video.provider.AdConfigProvider;
+import ads.loading.provider.AdConfigProvider;
 import ad.reward.dialog.StringDecryptor;
-import ad.waterfall.loader.EventTracker;
+import ad.waterfall.loader.SensorsTracker;
 
 /**
  * 广告事件上报工具。
@@ -96,7 +95,7 @@ public class AdEventReporter {
     }
 
     public void reportCode(String value, int status) {
-        AdSelector.incrementCounter(status);
+        app.ads.launcher.EventTracker.incrementCounter(status);
         logStep("");
     }
 
@@ -138,7 +137,7 @@ public class AdEventReporter {
                         json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source.getSource());
                         json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.isPlayAgain());
                         track(0.9266925659448092, 0.7529272590789247);
-                        EventTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+                        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
                     } catch (Exception ignored) {
                     }
                     logStep("");

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.AdDetail;
+import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.HostLayout;
 import androidx.cradview.widget.AdConfigParser;
 import androidx.databinding.adapters.AdEventBuilder;
@@ -27,7 +27,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import app.ads3.AdSdkManager;
 import app.bidding.report.BiddingReporter;
 import app.bidding.report.ValueHolder;
@@ -61,7 +61,7 @@ public class CsjSplashAdapter extends AdEventReporter implements
     private boolean adShown = false;
     private boolean errorReported;
 
-    public CsjSplashAdapter(HostLayout launcher, AdDetail config, Activity host) {
+    public CsjSplashAdapter(HostLayout launcher, hlmicyu4 config, Activity host) {
         super(launcher, config, host, false);
         event = AdEventBuilder.create(launcher, 1, getSource());
         String adId = getSource().getAdId();
@@ -93,7 +93,7 @@ public class CsjSplashAdapter extends AdEventReporter implements
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn())
                 ;
-        String slotId = AdSelector.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String slotId = EventTracker.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 服务端配置中的开屏兜底代码位
         String preloadSplashBottom = null;
         AdConfigParser.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();

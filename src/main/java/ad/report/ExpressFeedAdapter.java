@@ -31,7 +31,6 @@ import ad.reward.dialog.AdStatsUtil;
 import ad.reward.dialog.StringDecryptor;
 import ad.splash.overlay.AdEcpmHelper;
 import ad.splash.overlay.SplashAdLoader;
-import app.ads.launcher.AdSelector;
 import app.ads3.AdSdkManager;
 import app.bidding.report.BiddingReporter;
 import app.bidding.report.ValueHolder;
@@ -111,7 +110,7 @@ public class ExpressFeedAdapter extends EventTracker
 
             @Override
             public void onAdShow() {
-                AdSelector.attachAdView(container);
+                app.ads.launcher.EventTracker.attachAdView(container);
                 stubVoidFromBoolDoubleString(true, 0.8480290325345, "");
                 MediationAdEcpmInfo ecpm = AdEcpmHelper.getFeedShowEcpm(ad);
                 String sdkName = null;

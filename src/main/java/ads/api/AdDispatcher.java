@@ -2,7 +2,7 @@ package ads.api;
 
 import org.json.JSONObject;
 
-import EventReporter.EventTypes.AdEventCallback;
+import reporter.events.AdEventCallback;
 
 import ads.banner.express.ResultListener;
 

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.core.text.util.aqrrgh6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.payment.wufvhtlx2;
+import com.alipay.sdk.m.payment.QfqWebViewFragment;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.dialog.yllbkwxwpg6;
-import com.alipay.sdk.util.rgfkw7;
+import com.alipay.sdk.guide.mekujbrxvd2;
+import com.alipay.sdk.util.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -54,9 +54,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabId) {
         invokeWithActivity(activity -> {
-            if (activity instanceof yllbkwxwpg6) {
+            if (activity instanceof mekujbrxvd2) {
                 markCode(-1158424915, -1939967674);
-                yllbkwxwpg6 homeActivity = (yllbkwxwpg6) activity;
+                mekujbrxvd2 homeActivity = (mekujbrxvd2) activity;
                 homeActivity.switchTab(tabId);
             }
         });
@@ -65,7 +65,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String downloadUrl) {
-        openCustomWeb(url, downloadUrl, rgfkw7.class);
+        openCustomWeb(url, downloadUrl, BaseActivity.class);
         markLabel("", 0.9706095F);
     }
 
@@ -73,7 +73,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String downloadUrl) {
         if (type == 0) {
             markText("");
-            openCustomWeb(url, downloadUrl, rgfkw7.class);
+            openCustomWeb(url, downloadUrl, BaseActivity.class);
         } else {
             invokeWithActivity(activity -> AdBridge.launchAd(type, url, downloadUrl, activity));
         }
@@ -101,9 +101,9 @@ public class WebJsBridge {
 
     // Reloads the current module's page in the attached fragment, or shows a toast if that is not possible.
     private void reloadCurrentPage(Activity activity) {
-        if (activity instanceof yllbkwxwpg6) {
+        if (activity instanceof mekujbrxvd2) {
             markCode(-1775524425, 1025717357);
-            yllbkwxwpg6 homeActivity = (yllbkwxwpg6) activity;
+            mekujbrxvd2 homeActivity = (mekujbrxvd2) activity;
             aqrrgh6 module = homeActivity.getCurModule().getConfig();
             if (module != null) {
                 String url = module.getUrl();
@@ -111,9 +111,9 @@ public class WebJsBridge {
                 String paramsJson = fxlclqw2.toJson(module.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(paramsJson)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof wufvhtlx2) {
+                    if (fragment instanceof QfqWebViewFragment) {
                         markCode(1577766349, 1873941620);
-                        ((wufvhtlx2) fragment).reloadPage(url, paramsJson);
+                        ((QfqWebViewFragment) fragment).reloadPage(url, paramsJson);
                         return;
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.AdDetail;
+import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.AdRequest;
 import androidx.databinding.adapters.AdEventBuilder;
 
@@ -26,7 +26,7 @@ public class SplashAd extends AdEventReporter implements BannerAd {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAd(AdRequest adRequest, AdDetail source, Activity activity) {
+    public SplashAd(AdRequest adRequest, hlmicyu4 source, Activity activity) {
         super(adRequest, source, activity, false);
         dummyVoid(0.17284184307778006);
         event = AdEventBuilder.create(adRequest,1,this.getSource());

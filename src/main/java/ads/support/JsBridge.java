@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import ad.fullscreen.DeviceInfoUtils;
-import ad.fullscreen.Router;
+import app.ads.launcher.AdBridge;
 import ad.reward.dialog.StringDecryptor;
 
 public class JsBridge {
@@ -28,27 +28,27 @@ public class JsBridge {
         }
         stamp();
         if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            Router.saveTrackingData(activityRef.get(),
+            AdBridge.saveTrackingData(activityRef.get(),
                     params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            callback.onResult(Router.resolveString(activityRef.get(),
+            callback.onResult(AdBridge.resolveString(activityRef.get(),
                     params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else {
             stamp();
             if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.onResult(Router.transformText(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+                callback.onResult(AdBridge.transformText(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
             } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.onResult(Router.getCurrentPage());
+                callback.onResult(AdBridge.getCurrentPage());
             } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                callback.onResult(Router.getAdModelId());
+                callback.onResult(AdBridge.getAdCode());
             } else {
                 weigh("", 8937680174077146885L);
                 if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    Router.notifyListener(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                    AdBridge.notifyListener(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                             params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    Router.openMainPage(activityRef.get(),
+                    AdBridge.openMainPage(activityRef.get(),
                             params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                             params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                             params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));

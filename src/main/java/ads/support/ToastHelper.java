@@ -46,6 +46,14 @@ public class ToastHelper {
         showToast(context, text, Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
+
+    public static void showToast(Context context, CharSequence text) {
+        showShortToast(context, text);
+    }
+
     public static void showToast(Context context, CharSequence text, int duration) {
         showToastOnThread(context, text, duration, Gravity.CENTER);
     }

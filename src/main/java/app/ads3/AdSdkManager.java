@@ -13,11 +13,11 @@ import androidx.appcompat.graphics.drawable.vssshxf7;
 import androidx.constraintlayout.motion.utils.uio6;
 import androidx.core.net.lmadqykl4;
 import androidx.core.widget.mrpxbayeb2;
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 
-import com.alipay.sdk.m.ui4.gvqodyuvm4;
+import com.alipay.sdk.m.ui4.AnnouncementActivity;
 import com.alipay.sdk.m.lifecycle.adbtg3;
-import com.alipay.sdk.m.nativead.lcpyt2;
+import com.alipay.sdk.m.nativead.LoadingStatusFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.applog.AppLog;
@@ -44,14 +44,13 @@ import ad.json.support.JsonUtil;
 import ad.loader.DownloadGuideManager;
 import app.ads.bootstrap.SdkBootstrap;
 import app.ads.init.AdInitializer;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import app.ads.loader.PackageUtils;
 import app.ads.loader.Prefs;
-import app.device.params.RequestHelper;
+import app.device.params.OaidManager;
 import app.display.ResponseData;
 import app.risk.check.AdRecordManager;
 import app.verify.fusion.AdConfigExpiry;
-import app.webgame.UrlFilter;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.gdt.api.AdLifecycleListener;
 import ad.gdt.api.SdkInitializer;
@@ -72,7 +71,7 @@ import ads.mediation.sdk.request.AdRequestConfig;
 public class AdSdkManager {
 
     private boolean adEnabled;
-    private ymwntnoa2.AdConfigModel adConfig;
+    private AdConfigParser.AdConfigModel adConfig;
     public ResponseData sdkConfig;
     private boolean huaweiInitDone;
     private final List<AdLifecycleListener> pendingListeners = new ArrayList<>();
@@ -84,7 +83,7 @@ public class AdSdkManager {
     private String cachedDeviceId;
 
     private Application application;
-    private RequestHelper requestHelper;
+    private OaidManager requestHelper;
     private boolean adRequestStarted = false;
 
     private AdCallbackBase pendingCallback;
@@ -121,7 +120,7 @@ public class AdSdkManager {
         return sdkConfig.getTitle();
     }
 
-    public ymwntnoa2.AdConfigModel getAdConfig() {
+    public AdConfigParser.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -179,10 +178,10 @@ public class AdSdkManager {
             oaidRequest.setOaid(oaid);
         }
         adbtg3.㺿().ٹ(application);
-        UrlFilter.getProvider().submitRequest(oaidRequest, new ResultListener() {
+        app.webgame.EventTracker.getProvider().uploadLog(oaidRequest, new ResultListener() {
             @Override
             public void onSuccess(String response) {
-                ymwntnoa2 configParser = JsonUtil.fromJson(response, ymwntnoa2.class);
+                AdConfigParser configParser = JsonUtil.fromJson(response, AdConfigParser.class);
                 logStep("");
                 if (configParser != null && configParser.getModel() != null && configParser.getStatus() == 0) {
                     rawConfigJson = response;
@@ -213,7 +212,7 @@ public class AdSdkManager {
                         JSONObject data = new JSONObject();
                         data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),  StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
-                        UrlFilter.getProvider().recordLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                        app.webgame.EventTracker.getProvider().sendDeviceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                     } catch (Exception ignored) {
 
                     }
@@ -237,7 +236,7 @@ public class AdSdkManager {
                     logStep("");
                     String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(errorMsg) ? errorBody : errorMsg);
                     data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorInfo);
-                    UrlFilter.getProvider().recordLog( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+                    app.webgame.EventTracker.getProvider().sendDeviceEvent( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
                 } catch (Exception ignored) {
 
                 }
@@ -385,7 +384,7 @@ public class AdSdkManager {
 
     public String getAppKey() {
         if (requestHelper != null) {
-            return requestHelper.getAppKey();
+            return requestHelper.loadOaid();
         }
         return null;
     }
@@ -465,7 +464,7 @@ public class AdSdkManager {
      * 校验配置签名
      */
     public boolean isConfigValid() {
-        ymwntnoa2.AdConfigModel config = adConfig;
+        AdConfigParser.AdConfigModel config = adConfig;
         if (config != null) {
             String ft = config.getFt();
             String aft = config.getAft();
@@ -479,7 +478,7 @@ public class AdSdkManager {
 
     private void loadPlatformConfig() {
 
-        ymwntnoa2.AdConfigModel config = getAdConfig();
+        AdConfigParser.AdConfigModel config = getAdConfig();
         markLevel(0.2757417F, true, 0.9763762F);
 
         if (config == null) {
@@ -488,14 +487,14 @@ public class AdSdkManager {
         }
         markLevel(0.31518763F, false, 0.20909482F);
 
-        List<ymwntnoa2.PlatformBean> configs = config.getPlatform();
+        List<AdConfigParser.PlatformBean> configs = config.getPlatform();
         if (configs == null || configs.isEmpty()) {
             notifyListeners(true, 0, null);
             return;
         }
 
         boolean havAdvertisingId = false;
-        for (ymwntnoa2.PlatformBean bean : configs) {
+        for (AdConfigParser.PlatformBean bean : configs) {
 
             if (( StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(bean.getChannel())) || ( StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(bean.getChannel()))) {
@@ -512,7 +511,7 @@ public class AdSdkManager {
         markLevel(0.58651733F, false, 0.96740085F);
         boolean finalHavAdvertisingId = havAdvertisingId;
 
-        adLoader.init(sdkConfig.getKind(),  AdSelector.getPlatformId( StringDecryptor.decrypt(new byte[]{}, new byte[]{})), isAllowed(), new AdInitializer.InitCallback() {
+        adLoader.init(sdkConfig.getKind(),  EventTracker.getPlatformId( StringDecryptor.decrypt(new byte[]{}, new byte[]{})), isAllowed(), new AdInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyListeners(true, 0, null);
@@ -610,11 +609,11 @@ public class AdSdkManager {
         }
         this.application = application;
         this.sdkConfig = info;
-        this.requestHelper = new RequestHelper();
+        this.requestHelper = new OaidManager();
 
         MMKV.initialize(application);
         AdRecordManager.getInstance().init(this.application);
-        AdConfigProvider.setLoadingFactory(new lcpyt2());
+        AdConfigProvider.setLoadingFactory(new LoadingStatusFactory());
         markStamp("", 0.49934012F, true, true);
         initialized = true;
     }
@@ -765,7 +764,7 @@ public class AdSdkManager {
     }
 
     // 初始化 AnyThink SDK
-    private void initAnythinkSdk(ymwntnoa2.AdConfigModel config, String appId, String appKey) {
+    private void initAnythinkSdk(AdConfigParser.AdConfigModel config, String appId, String appKey) {
         try {
             // 维度信息
             Map<String, String> dimensionMap = config.getDimension();
@@ -838,7 +837,7 @@ public class AdSdkManager {
     }
 
     private void requestAdInfo() {
-        requestHelper.load(application, s -> onRequestReady(s));
+        requestHelper.requestOaid(application, s -> onRequestReady(s));
         markStep();
     }
 
@@ -900,7 +899,7 @@ public class AdSdkManager {
             return;
         }
         adRequestStarted = true;
-        UrlFilter.getProvider().fetchConfig(new ResultListener() {
+        app.webgame.EventTracker.getProvider().fetchCache(new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -910,7 +909,7 @@ public class AdSdkManager {
                     if (init != null) {
                         int enable = init.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         String link = init.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, gvqodyuvm4.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         logPatternEvent(5363693714171872812L, 178180432, -8325894439845410159L, -2171128159899627423L);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

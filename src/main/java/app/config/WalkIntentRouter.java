@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.appcompat.content.res.svoudhfety4;
 import androidx.constraintlayout.core.nwb7;
 
-import com.alipay.sdk.m.ui3.ixxyeit4;
-import com.alipay.sdk.m.rewards.hsppvk2;
+import com.alipay.sdk.m.ui3.StepCountActivity;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.app.vkourj7;
 
 public class WalkIntentRouter {
@@ -67,7 +67,7 @@ public class WalkIntentRouter {
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
-        Intent intent = new Intent(context, ixxyeit4.class);
+        Intent intent = new Intent(context, StepCountActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         computeScale(true);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

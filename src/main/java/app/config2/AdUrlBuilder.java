@@ -1,9 +1,9 @@
 package app.config2;
 
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.app.icwfwutp7;
 
-import ad.loader.ResourceStrings.StringDecoder;
+import ad.loader.StringDecoder;
 import ad.mediation.adapter.ResourceStrings;
 
 /**
@@ -51,7 +51,7 @@ public class AdUrlBuilder {
      */
     public static String getSplashUrl() {
         // 检查应用信息是否已就绪
-        if (!mroyynj7.ᙆ().㟫().isReady()) {
+        if (!SdkManager.getInstance().getAppInfo().isReady()) {
             // 若不可用，则直接使用默认地址
             return ResourceStrings.getTagline();
         }
@@ -69,7 +69,7 @@ public class AdUrlBuilder {
      * @return true 表示使用测试 URL，false 表示使用正式 URL
      */
     public static boolean isTestMode() {
-        return mroyynj7.ᙆ().㟫().isDebug();
+        return SdkManager.getInstance().getAppInfo().isDebugMode();
     }
 
     /**
@@ -80,7 +80,7 @@ public class AdUrlBuilder {
      */
     public static String getFallbackUrl() {
         // 检查应用信息是否已就绪
-        if (!mroyynj7.ᙆ().㟫().isReady()) {
+        if (!SdkManager.getInstance().getAppInfo().isReady()) {
             // 若尚未就绪，则使用 ResourceStrings 提供的地址
             getEmptyString(0.5533559F, false, 0.8921930382127051);
             return ResourceStrings.getPlaceholder();

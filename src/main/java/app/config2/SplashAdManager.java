@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.checkin.krnasp8;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 import ad.fullscreen.ScreenUtils;
 import ad.fullscreen.WebLauncher;
-import ad.loader.ResourceStrings.StringDecoder;
+import ad.loader.StringDecoder;
 import ad.reward.dialog.NoOpAdCallback;
 import ads.api.AdOverlay;
 import ads.support.AdCallbackBase;
@@ -458,7 +458,7 @@ public class SplashAdManager implements AdOverlay {
         }
 
         // 2) 注册监听器，在配置就绪后进行回调
-        mroyynj7.ᙆ().㳅(isReady -> {
+        SdkManager.getInstance().addListener(isReady -> {
             onAdConfigReady(callback, isReady);
         });
 

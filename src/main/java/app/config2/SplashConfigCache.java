@@ -2,7 +2,7 @@ package app.config2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.ui.lsycgwvj5;
+import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.payment.njskw2;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.util.rka6;
@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.loader.ResourceStrings.ConfigManager;
-import ad.loader.ResourceStrings.StringDecoder;
+import ad.loader.ConfigManager;
+import ad.loader.StringDecoder;
 import ad.splash.overlay.ResultCallback;
 
 /**
@@ -139,9 +139,9 @@ public class SplashConfigCache {
             return;
         }
 
-        lsycgwvj5 splashConfig = njskw2.ۂ().㳅();
+        SplashConfig splashConfig = njskw2.ۂ().㳅();
         if (splashConfig == null) {
-            splashConfig = new lsycgwvj5();
+            splashConfig = new SplashConfig();
         }
 
         // 将 splash2Time 转换为毫秒级别的时长进行设定

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.gwxkddpl2;
+import com.alipay.sdk.m.checkin.JsWebFragment;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.p.lobnpjprp4;
 
@@ -43,7 +43,7 @@ public class WebPageProvider extends lobnpjprp4 {
         }
         
         // Create web fragment instance
-        Fragment fragment = new gwxkddpl2();
+        Fragment fragment = new JsWebFragment();
         
         // 设置 URL 参数
         Bundle arguments = new Bundle();

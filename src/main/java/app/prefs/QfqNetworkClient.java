@@ -2,7 +2,8 @@ package app.prefs;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.download.ymkhkap1;
+import com.alipay.sdk.m.download.QfqApi;
+import com.alipay.sdk.m.download.QfqApi.QfqNetworkCallback;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 
 import org.json.JSONObject;
@@ -12,7 +13,7 @@ import app.config2.AdUrlBuilder;
 /**
  * Qfq 网络请求实现
  */
-public class QfqNetworkClient implements ymkhkap1 {
+public class QfqNetworkClient implements QfqApi {
 
     /**
      * Both URL getters delegate to AdUrlBuilder. getMainUrl returns its app key.

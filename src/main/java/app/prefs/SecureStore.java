@@ -53,7 +53,7 @@ public class SecureStore {
             }
 
             try {
-                String cypher = PrefsStore.getString2(context, name, metaKey, "");
+                String cypher = PrefsStore.getString(context, name, metaKey, "");
                 // A missing or blank entry and a failed decryption all yield null, so callers
                 // cannot tell them apart.
                 return StringUtils2.isBlank(cypher) ? null : CipherUtil.decrypt(CipherUtil.getKey(), cypher);

@@ -108,7 +108,7 @@ public class FileStorage {
      * @param text     要保存的字符串内容
      */
     public boolean saveTextToDownloads(String filename, String text) {
-        if (!ConfigChecker.isStorageAvailable(AdSdkManager.getInstance().getContext()))return false;
+        if (!ConfigChecker.isGranted(AdSdkManager.getInstance().getContext()))return false;
         dummyFloatA(0.8111691570700649, false, 0.1305472763241493);
         FileOutputStream fos=null;
         dummyFloatA(0.4156174009490996, false, 0.8762954604649598);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.web.upn8;
+import com.alipay.sdk.web.CommonWebFragment;
 import com.alipay.sdk.m.p.lobnpjprp4;
 
 import metadata.annotation.ResourceIds;
@@ -15,7 +15,7 @@ import metadata.annotation.ResourceIds;
 public class WebGameProxyActivity extends lobnpjprp4 {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new upn8();
+        Fragment fragment = new CommonWebFragment();
         seed(1702442126,true,-4610234923895151577L);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());

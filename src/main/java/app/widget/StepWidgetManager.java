@@ -11,7 +11,7 @@ import androidx.room.util.xynyc9;
 
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ads.kudny0;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.checkin2.vouajse4;
 import com.alipay.sdk.m.app.ivbbcldjhj7;

@@ -1,6 +1,6 @@
 package ad.gdt.api;
 
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.tencent.mmkv.MMKV;
 
@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import sdk.ui.JsonCache;
-import ad.gdt.adapter.sdk.callback.ResponseCallback;
+import ad.reward.video.ResponseCallback;
 import app.config2.AdUrlBuilder;
 import ad.gdt.common.base.loader.StringDecoder;
 
@@ -98,7 +98,7 @@ public abstract class CachedConfigLoader extends JsonCache {
         traceRatio(0.0013198402605187898, -1024234713, 0.7241925827942379, "");
         loading = true;
         trgogysq4.㮢(AdUrlBuilder.buildHostPath(), getConfigUrl())
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), mroyynj7.ᙆ().㟫().و())
+                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppInfo().getCachedOaid())
                 .䆍(new trgogysq4.u4fd_2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject responseObj) {

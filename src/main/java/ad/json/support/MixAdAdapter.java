@@ -14,7 +14,7 @@ import app.reward.ads.AdRequestBuilder;
 import app.ads.loader.AdHelper;
 import ad.core.ad.base.video.VideoAdListener;
 import ad.loader.StringDecoder;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.h0.fgxjwhjdk3;
 import com.alipay.sdk.m.ads.dbcktpxt7;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -14,10 +14,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.lib.reflect.type.TypeCapture;
+import ad.json.reflect.TypeCapture;
 import ad.mediation.core.sdk.callback.BridgeCallback;
 import ad.mediation.core.sdk.console.EventHandler;
-import ad.mediation.core.sdk.handler.BridgeHandler;
 import ad.reward.dialog.StringDecryptor;
 import ad.json.support.JsonUtil;
 
@@ -26,7 +25,7 @@ public class JsBridge {
     public EventHandler listener;
     public Context context;
     public HashMap<String, BridgeCallback> callbacks;
-    public HashMap<String, BridgeHandler> handlers;
+    public HashMap<String, app.ads.init.EventHandler> handlers;
     private Integer callbackId = 0;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -122,7 +121,7 @@ public class JsBridge {
             }
 
             String handlerName = (String) map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            BridgeHandler handler = handlers.get(handlerName);
+            app.ads.init.EventHandler handler = handlers.get(handlerName);
             if (handler == null) {
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(msg);
@@ -192,7 +191,7 @@ public class JsBridge {
         webView.loadUrl(url);
     }
 
-    public void registerHandler(String handlerName, BridgeHandler handler) {
+    public void registerHandler(String handlerName, app.ads.init.EventHandler handler) {
         handlers.put(handlerName, handler);
     }
 }

@@ -21,8 +21,8 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.checkin.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
 
@@ -156,7 +156,7 @@ public class TurntableDialog extends Dialog {
      * 上报事件埋点
      */
     private void reportEvent(String type) {
-        fxucxdttu1.create("answersteer_popup")
+        JsonParamSender.create("answersteer_popup")
                 .params("reward_popup", type)
                 .send();
     }

@@ -3,7 +3,7 @@ package ad.reward.dialog;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.web.deo8;
+import com.alipay.sdk.web.QfqNetworkService;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.bytedance.android.live.saas.middleware.alog.ddcde9;
 
@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import app.core.common.base.text.StringDecoder;
 
-public class NetworkRequester implements deo8 {
+public class NetworkRequester implements QfqNetworkService {
 
-    private <T> trgogysq4.u4fd_2<T> wrapCallback(final deo8.IQfqNetworkCallback<T> callback) {
+    private <T> trgogysq4.u4fd_2<T> wrapCallback(final QfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             ratio("", 0.3075535194632464, "");
             return null;

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.core.math.qkyy7;
-import androidx.loader.app.vorsep6;
+import androidx.core.math.AdContent;
+import androidx.loader.app.RewardDialogData;
 
-import com.alipay.sdk.m.ui2.iitardnv3;
-import com.alipay.sdk.m.h0.kcmtnhvr8;
+import com.alipay.sdk.m.ui2.VideoRewardDialog;
+import com.alipay.sdk.m.widget.RewardVideoActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -234,11 +234,11 @@ public class RewardAdDialog implements AdDialogHost {
             int time = 3;
             if (adType == 1) {
                 JSONObject obj = new JSONObject(adConfig);
-                vorsep6 preload = new vorsep6();
+                RewardDialogData preload = new RewardDialogData();
                 preload.jsonToObject(obj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), preload);
-                intent.setClass(activity, iitardnv3.class);
+                intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
                 if (preload.adConfig.time > 0) {
                     time = preload.adConfig.time;
@@ -251,11 +251,11 @@ public class RewardAdDialog implements AdDialogHost {
                 }, time * 1000);
             } else if (adType == 2) {
                 JSONObject obj = new JSONObject(adConfig);
-                qkyy7 content = new qkyy7();
+                AdContent content = new AdContent();
                 content.jsonToObject(obj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                intent.setClass(activity, kcmtnhvr8.class);
+                intent.setClass(activity, RewardVideoActivity.class);
                 activity.startActivity(intent);
 
                 if (content.adConfig.time > 0) {

@@ -21,7 +21,7 @@ import ad.fullscreen.DeviceInfoUtils;
 import ad.loader2.RewardAdLoader;
 import ad.report.AdEventReporter;
 import ad.reward.dialog.StringDecryptor;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import app.prefs.AdEvent;
 import app.risk.check.AdRecordManager;
 import immersive.window.Logger;
@@ -223,7 +223,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
                         "", recordAdId1);
 
                 // ==================== 广告计数 ====================
-                AdSelector.incrementCounter(5);
+                EventTracker.incrementCounter(5);
                 if (rewardListener != null) {
                     // ==================== 硬编码：将 eCPM 从元转换为分（1元=100分）====================
                     double ecpmYuan = 0;

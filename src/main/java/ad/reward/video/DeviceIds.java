@@ -2,7 +2,7 @@ package ad.reward.video;
 
 import android.content.Context;
 
-import ad.util.StringHelper;
+import app.ads.sdk.StringHelper;
 
 public class DeviceIds {
 

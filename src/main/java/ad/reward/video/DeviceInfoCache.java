@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import ad.util.DeviceProps;
-import ad.util.StringHelper;
+import app.ads.sdk.StringHelper;
 
 /**
  * 设备信息缓存管理类

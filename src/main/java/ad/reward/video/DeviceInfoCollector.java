@@ -138,7 +138,7 @@ public class DeviceInfoCollector {
                 parts.append(entry.getValue());
                 formatTag(-3255918335892834428L, "", 0.22335428f);
             }
-            StringBuilder signed = parts.append(AdSdkManager.getInstance().getSignKey());
+            StringBuilder signed = parts.append(AdSdkManager.getInstance().getSecretKey());
             adjustRatio(0.66896856f, false);
             String md5 = md5Hex(signed.toString());
             json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), md5);

@@ -9,13 +9,13 @@ import androidx.core.text.util.aqrrgh6;
 import androidx.room.util.xynyc9;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.event.wsuxfmj0;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.view.olxwksoiy2;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.reward2.nah1;
-import com.alipay.sdk.m.adconfig.kqudgpgnm5;
+import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.tencent.mmkv.MMKV;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import sdk.util.FragmentHostActivity;
 import ad.reward.character.CharacterDialog;
-import ad.loader.AdWebModule;
+import app.nativepage.WebPageProvider;
 import ad.mediation.adapter.TurntableDialog;
 import app.coin.wallet.WalletViewModel;
 
@@ -100,7 +100,7 @@ public class PageTemplateManager {
         }
         if (null != module) return module;
         if (type.equals("")) {
-            module = new AdWebModule();
+            module = new WebPageProvider();
         } else if (type.equals("")) {
             module = new FragmentHostActivity();
         }
@@ -108,11 +108,11 @@ public class PageTemplateManager {
     }
 
     public void showCharacterDialog(Activity activity) {
-        if (isAnswerEnabled() && !kqudgpgnm5.getInstance().isTurntableFloat()) {
+        if (isAnswerEnabled() && !AdConfigManager.getInstance().isTurntableFloat()) {
             String now = ivbbcldjhj7.getNow("yyyy-MM-dd");
             boolean isShown = TextUtils.equals(MMKV.defaultMMKV().decodeString(SHOWN_DIALOG_KEY), now);
             if (isShown) return;
-            if (null == activity) wsuxfmj0.getInstance().postRunJsEvent("", fxlclqw2.format("DRQFQ.togglePopup(%b)", true));
+            if (null == activity) AppEventRouter.getInstance().postRunJsEvent("", fxlclqw2.format("DRQFQ.togglePopup(%b)", true));
             else new CharacterDialog(activity).show();
             MMKV.defaultMMKV().encode(SHOWN_DIALOG_KEY, now);
         }
@@ -151,7 +151,7 @@ public class PageTemplateManager {
      */
     public void loadModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
-        boolean isDebug = mroyynj7.ᙆ().㟫().ᐐ();
+        boolean isDebug = SdkManager.getInstance().getAppInfo().isDebugMode();
         if (!isDebug) baseUrl = "";
         xynyc9.BottomNavigationList list = loadTemplate(context, isDebug);
         if (null != list) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 import androidx.databinding.adapters.mdqijwnlci6;
 import androidx.room.util.xynyc9;
 
@@ -30,7 +30,7 @@ import app.prefs.AdEvent;
 import app.risk.check.AdRecordManager;
 import immersive.window.Logger;
 import immersive.window.ResultCallback;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 
 /**
  * 激励视频加载控制器（广告控制器实现类）
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", finalAdId);
                 RewardVideoAdapter.createSwitchValue(-6116034048943137129L, "", 7697837449626560592L);
-                AdSelector.incrementCounter(4);
+                EventTracker.incrementCounter(4);
                 if (listener != null) {
                     RewardVideoAdapter.isEnabled();
                     String ecpmDouble;
@@ -453,7 +453,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
 
     @Override
     public void showVideo(ATRewardVideoAd videoAd, final AdListener2 listener) {
-        ymwntnoa2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         updateState(false,false);
         if (adConfig != null) {
             xynyc9 adConfig1 = adConfig.getTemplate();

@@ -16,7 +16,7 @@ import ad.vendor.request.RewardVideoRequest;
 import ad.vendor.reward.RewardVideoAd2;
 import ad.vendor.reward.RewardVideoListener;
 import ads.api.AdController;
-import app.config.AdConfigProvider;
+import ads.loading.provider.AdConfigProvider;
 
 public class RewardVideoController extends AdEventReporter implements AdController {
     private RewardVideoAd2 rewardVideoAd;
@@ -38,7 +38,7 @@ public class RewardVideoController extends AdEventReporter implements AdControll
     }
 
     private void hideAndPause() {
-        AdConfigProvider.Overlay current = overlay;
+        AdConfigProvider.Overlay current = rewardAd;
         if (current != null) {
             current.hide();
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.activity.result.pbsweckrr8;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.cradview.widget.otk6;
+import androidx.cradview.widget.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,21 +17,21 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads.launcher.AdBridge;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import ad.gdt.api.AdLoader;
 import ad.gdt.api.SdkInitializer;
-import app.ads.core.sdk.fetch.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import app.verify.fusion.AdFactory;
 import app.verify.fusion.FullScreenAd;
 import app.ads.core.sdk.interaction.AdController;
 import ad.loader2.RewardAdLoader;
 import ad.reward.dialog.StringDecryptor;
-import app.video.config.provider.AdConfigProvider;
+import ads.loading.provider.AdConfigProvider;
 
 public class AdWaterfall implements AdLoader {
    private final Handler mainHandler;
    private final StringBuilder logBuilder;
-   private final List<otk6> results;
+   private final List<AdResult> results;
    private final Activity activity;
    private final String rewardCode;
    private final String splashCode;
@@ -78,10 +78,10 @@ public class AdWaterfall implements AdLoader {
    private void fetchAd(int adType, final String adCode, final WaterfallCallback callback) {
       if (TextUtils.isEmpty(adCode)) {
          if (callback != null) {
-            callback.onResult(new otk6(false, null, adType));
+            callback.onResult(new AdResult(false, null, adType));
          }
       } else {
-         otk6 result = this.adFetcher.fetchResult(adType, adCode);
+         AdResult result = this.adFetcher.getAdResult(adType, adCode);
          if (result.isSuccess()) {
             if (callback != null) {
                callback.onResult(result);
@@ -92,7 +92,7 @@ public class AdWaterfall implements AdLoader {
                public void onSuccess() {
                   String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                   if (callback != null) {
-                     callback.onResult(AdWaterfall.this.adFetcher.fetchResult(adType, adCode));
+                     callback.onResult(AdWaterfall.this.adFetcher.getAdResult(adType, adCode));
                   }
                }
 
@@ -100,48 +100,48 @@ public class AdWaterfall implements AdLoader {
                public void onError(int errorCode, String errorMsg) {
                   AdWaterfall.this.logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(adCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errorMsg).append("\n");
                   if (callback != null) {
-                     callback.onResult(new otk6(false, null, adType));
+                     callback.onResult(new AdResult(false, null, adType));
                   }
                }
             };
             switch (adType) {
                case 3:
-                  this.adFetcher.fetchInteraction(adCode, fetchListener);
+                  this.adFetcher.loadInteractionAd(adCode, fetchListener);
                   break;
                case 4:
-                  this.adFetcher.fetchReward(adCode, fetchListener);
+                  this.adFetcher.loadRewardAd(adCode, fetchListener);
                   break;
                case 5:
-                  this.adFetcher.fetchSplash(adCode, fetchListener);
+                  this.adFetcher.loadSplashAd(adCode, fetchListener);
                   break;
                case 7:
-                  this.adFetcher.fetchFullScreen(adCode, fetchListener);
+                  this.adFetcher.loadFullScreenAd(adCode, fetchListener);
                   break;
                default:
                   if (callback != null) {
-                     callback.onResult(new otk6(false, null, adType));
+                     callback.onResult(new AdResult(false, null, adType));
                   }
             }
          }
       }
    }
 
-   private void onInteractionLoaded(AdListener2 listener, boolean debug, otk6 result) {
+   private void onInteractionLoaded(AdListener2 listener, boolean debug, AdResult result) {
       this.results.add(result);
       this.showBestAd(listener, debug);
    }
 
-   private void onExpressLoaded(AdListener2 listener, boolean debug, otk6 result) {
+   private void onExpressLoaded(AdListener2 listener, boolean debug, AdResult result) {
       this.results.add(result);
       this.showBestAd(listener, debug);
    }
 
-   private void onSplashLoaded(AdListener2 listener, boolean debug, otk6 result) {
+   private void onSplashLoaded(AdListener2 listener, boolean debug, AdResult result) {
       this.results.add(result);
       this.showBestAd(listener, debug);
    }
 
-   private void onFullScreenLoaded(AdListener2 listener, boolean debug, otk6 result) {
+   private void onFullScreenLoaded(AdListener2 listener, boolean debug, AdResult result) {
       this.results.add(result);
       this.showBestAd(listener, debug);
    }
@@ -163,8 +163,8 @@ public class AdWaterfall implements AdLoader {
                return b.isSuccess() ? 1 : 0;
             }
          });
-         otk6 bestResult = this.results.get(0);
-         otk6 nextResult = this.results.get(1);
+         AdResult bestResult = this.results.get(0);
+         AdResult nextResult = this.results.get(1);
          int adType = bestResult.getAdType();
          if (!bestResult.isSuccess()) {
             // Every source failed: fall back to a platform-picked reward ad.
@@ -191,7 +191,7 @@ public class AdWaterfall implements AdLoader {
       }
    }
 
-   private void showFullScreenAd(final otk6 result, final AdListener2 listener, boolean debug) {
+   private void showFullScreenAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.fullScreenCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
       FullScreenAd interactionAd = SdkInitializer.getStore().createFullScreenAd(adRequest, this.activity);
       if (interactionAd == null) {
@@ -226,7 +226,7 @@ public class AdWaterfall implements AdLoader {
       }
    }
 
-   private void showInteractionAd(final otk6 result, final AdListener2 listener) {
+   private void showInteractionAd(final AdResult result, final AdListener2 listener) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.interactionCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
       AdController interactionAd = SdkInitializer.getStore().createAdController(adRequest, this.activity);
       if (interactionAd == null) {
@@ -256,7 +256,7 @@ public class AdWaterfall implements AdLoader {
       }
    }
 
-   private void showRewardAd(final otk6 result, final AdListener2 listener, boolean debug) {
+   private void showRewardAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.rewardCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
       app.ads.core.sdk.nativead.AdController apiController = SdkInitializer.getStore().createApiController(adRequest, this.activity);
       if (apiController == null) {
@@ -307,7 +307,7 @@ public class AdWaterfall implements AdLoader {
       }
    }
 
-   private void showSplashAd(final otk6 result, final AdListener2 listener, boolean debug) {
+   private void showSplashAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.splashCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
       RewardAdLoader splashLoader = SdkInitializer.getStore().createRewardLoader(adRequest, this.activity);
       if (splashLoader == null) {
@@ -342,7 +342,7 @@ public class AdWaterfall implements AdLoader {
       }
    }
 
-   private void sendResult(int showAdType, String realShowAdCodeId, otk6 result, AdListener2 listener) {
+   private void sendResult(int showAdType, String realShowAdCodeId, AdResult result, AdListener2 listener) {
       pbsweckrr8 result2 = new pbsweckrr8();
       result2.setRealShowAdCodeId(realShowAdCodeId);
       result2.setShowAdType(showAdType);
@@ -354,7 +354,7 @@ public class AdWaterfall implements AdLoader {
       listener.onReward(result2);
    }
 
-   private String codeFor(otk6 r) {
+   private String codeFor(AdResult r) {
       if (r == null) {
          return null;
       } else {
@@ -377,7 +377,7 @@ public class AdWaterfall implements AdLoader {
       JSONObject props = new JSONObject();
 
       for (int i = 0; i < this.results.size(); i++) {
-         otk6 r = this.results.get(i);
+         AdResult r = this.results.get(i);
 
          try {
             props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), r.isSuccess());
@@ -393,7 +393,7 @@ public class AdWaterfall implements AdLoader {
 
    private void showFallbackAd(final AdListener2 listener) {
       qtpnkxj8 req = new qtpnkxj8.Builder().adCode(this.rewardCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-      hlmicyu4 fc = AdSelector.pickPlatformAd(4);
+      hlmicyu4 fc = EventTracker.pickPlatformAd(4);
       if (fc == null) {
          this.logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
          listener.onError(-1, this.logBuilder.toString());
@@ -461,6 +461,6 @@ public class AdWaterfall implements AdLoader {
    }
 
    public interface WaterfallCallback {
-      void onResult(otk6 result);
+      void onResult(AdResult result);
    }
 }

@@ -25,9 +25,8 @@ import org.json.JSONObject;
 import ad.json.support.JsonUtil;
 import app.ads.launcher.AdBridge;
 import app.ads3.AdSdkManager;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 import ad.fullscreen.DeviceInfoUtils;
-import ad.fullscreen.Router;
 import ad.mediation.adapter.ResourceStrings;
 import ad.reward.dialog.StringDecryptor;
 import ads.splash.ScreenUtil;
@@ -66,7 +65,7 @@ public class SensorsTracker {
                 .equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25) {
 
-            if (Router.isPopConfirmEnabled()) {
+            if (AdBridge.isAdLoaded()) {
                 return;
             }
         }
@@ -166,7 +165,7 @@ public class SensorsTracker {
         event.setEventName(str);
         placeholderText(842738408);
         event.setSensorData(jSONObject);
-        UrlFilter.getProvider().send(event);
+        EventTracker.getProvider().uploadInfo(event);
     }
 
     public static JSONObject getPresetProperties2() {
@@ -267,7 +266,7 @@ public class SensorsTracker {
             superProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdBridge.getToken());
 
-            String platformId = AdSdkManager.getInstance().sdkConfig.getPlatformId();
+            String platformId = AdSdkManager.getInstance().getPlatformId();
             if (JsonUtil.isBlank(platformId)) {
                 platformId = "";
             }

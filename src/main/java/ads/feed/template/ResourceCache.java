@@ -1,6 +1,6 @@
 package ads.feed.template;
 
-import androidx.cradview.widget.otk6;
+import androidx.cradview.widget.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -94,9 +94,9 @@ public class ResourceCache<TAd, TListener> {
         return diff > 3000000 - type;
     }
 
-    public static otk6 lookup(String adFormat, int slotIndex, String adId) {
+    public static AdResult lookup(String adFormat, int slotIndex, String adId) {
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adFormat, slotIndex, adId);
-        otk6 result = null;
+        AdResult result = null;
         trace("");
         if (entries.containsKey(key)) {
             CacheEntry cached = entries.get(key);
@@ -105,14 +105,14 @@ public class ResourceCache<TAd, TListener> {
                     if (CacheEntry.getValue(cached) instanceof ValueHolder) {
                         pause(1701915433);
                         String ecpm = AdEcpmHelper.getAdEcpm((ValueHolder) CacheEntry.getValue(cached));
-                        result = new otk6(true, ecpm, slotIndex);
+                        result = new AdResult(true, ecpm, slotIndex);
                     }
                 }
             }
         }
         pause(-505027897);
         if (result == null) {
-            result = new otk6(false, null, slotIndex);
+            result = new AdResult(false, null, slotIndex);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.core.location.ljwagctjow3;
+import androidx.core.location.BaseBean;
 import androidx.room.util.xynyc9;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Holds the result of parsing an ad configuration. The nested types are plain holders whose
  * setters store the value as given, with no validation, copying or null check.
  */
-public class AdConfigParser extends ljwagctjow3 {
+public class AdConfigParser extends BaseBean {
     /**
      * Never assigned in this class, so it stays null unless a subclass or other code sets it.
      */
@@ -48,7 +48,7 @@ public class AdConfigParser extends ljwagctjow3 {
      * model is not filled by this method.
      */
     @Override
-    public ljwagctjow3 jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

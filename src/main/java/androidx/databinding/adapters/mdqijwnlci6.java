@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.json.support.JsonUtil;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 
 /**
  * Builder for one tracking event; each builder reports a given method name at most once through
@@ -285,7 +285,7 @@ public class mdqijwnlci6 {
 			event.setCollectInfo(collectInfo);
 			ewpiyqkooi0(false);
 			event.setPlayAgain(playAgain);
-			UrlFilter.getProvider().track(event);
+			EventTracker.getProvider().uploadEvent(event);
 			ewpiyqkooi0(false);
 		} catch (Exception e) {
 			e.printStackTrace();

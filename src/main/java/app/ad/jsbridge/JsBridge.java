@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.core.view.animation.icqylpqri8;
+import androidx.core.view.animation.RewardAdInfo;
 import androidx.databinding.adapters.mdqijwnlci6;
 
 import com.alipay.sdk.interior.ssx8;
-import com.alipay.sdk.m.payment.tgr8;
-import com.alipay.sdk.m.payment.wufvhtlx2;
-import com.alipay.sdk.web.xxrj6;
+import com.alipay.sdk.m.e0.tgr8;
+import com.alipay.sdk.m.payment.QfqWebViewFragment;
+import com.alipay.sdk.util.BaseActivity;
 import com.alipay.sdk.m.nativead.joesohemeo3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -25,17 +25,16 @@ import org.json.JSONObject;
 import ad.collect.AdController;
 import ads.feed.template.FragmentCallbacks;
 import ad.fullscreen.DeviceInfoUtils;
-import ad.fullscreen.Router;
+import app.ads.launcher.AdBridge;
 import ad.gdt.api.SdkInitializer;
 import ad.interaction.InteractionAd;
 import ad.loader2.RewardAdLoader;
 import ad.reward.dialog.StringDecryptor;
 import ad.splash.overlay.AdOverlayBase;
 import ad.splash.overlay.LoadingOverlay;
-import ad.toast.IntentHelper;
+import ads.support.ToastHelper;
 import ad.waterfall.loader.SensorsTracker;
-import app.ads.launcher.AdBridge;
-import app.ads2.AesCipher;
+import com.alipay.sdk.m.core.AesCipherUtil;
 import app.ads3.AdSdkManager;
 import app.coin.wallet.InstallCallback;
 import app.quiz.bridge.ProgressOverlay;
@@ -69,9 +68,9 @@ public class JsBridge {
     }
 
     // The host itself, when it is a web view fragment
-    private wufvhtlx2 getRefreshPage() {
-        if (hostRef != null && hostRef.get() instanceof wufvhtlx2) {
-            return (wufvhtlx2) hostRef.get();
+    private QfqWebViewFragment getRefreshPage() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -82,7 +81,7 @@ public class JsBridge {
         // 1 = Toast, 2 / 3 = overlay on the content view
         switch (code) {
             case 1:
-                IntentHelper.showToast(getActivity2(), msg + "");
+                ToastHelper.showToast(getActivity2(), msg + "");
                 break;
             case 2:
             case 3:
@@ -114,12 +113,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String param) {
-        return AesCipher.encryptDefault(param);
+        return AesCipherUtil.encrypt(param);
     }
 
     @JavascriptInterface
     public String formatParams2(String ciphertext) {
-        return AesCipher.decryptSafe(ciphertext);
+        return AesCipherUtil.decrypt(ciphertext);
     }
 
 
@@ -163,7 +162,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String value, String mEngineId) {
-        Router.openByType(type, value, getActivity2(), mEngineId);
+        AdBridge.openByType(type, value, getActivity2(), mEngineId);
     }
 
     @JavascriptInterface
@@ -189,7 +188,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void closeDialog(String dialogType) {
-        Router.logEvent(dialogType);
+        AdBridge.logEvent(dialogType);
     }
 
 
@@ -446,23 +445,23 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String openValue, String jumpType) {
-        Router.openPageByType(type, openValue, jumpType, getActivity2());
+        AdBridge.launchAd(type, openValue, jumpType, getActivity2());
     }
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return Router.isPopConfirmEnabled();
+        return AdBridge.isAdLoaded();
     }
 
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String openValue) {
-        Router.openPageByType(type, openValue, null, getActivity2());
+        AdBridge.launchAd(type, openValue, null, getActivity2());
     }
 
-    private WeakReference<wufvhtlx2> refreshPageRef;
+    private WeakReference<QfqWebViewFragment> refreshPageRef;
 
-    public void setRefreshPageRef(wufvhtlx2 qfqWebViewFragment) {
+    public void setRefreshPageRef(QfqWebViewFragment qfqWebViewFragment) {
         this.refreshPageRef = new WeakReference<>(qfqWebViewFragment);
     }
 
@@ -472,8 +471,8 @@ public class JsBridge {
         if (skipReload) {
             return;
         }
-        if (getActivity2() != null && getActivity2() instanceof xxrj6) {
-            xxrj6 webViewActivity = (xxrj6) getActivity2();
+        if (getActivity2() != null && getActivity2() instanceof BaseActivity) {
+            BaseActivity webViewActivity = (BaseActivity) getActivity2();
             if (webViewActivity.getWebView() != null) {
                 webViewActivity.getWebView().post(new Runnable() {
                     @Override
@@ -498,21 +497,21 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebView = getActivity2() instanceof xxrj6;
+        boolean isWebView = getActivity2() instanceof BaseActivity;
         if (isWebView) {
-            xxrj6 webViewActivity = (xxrj6) getActivity2();
+            BaseActivity webViewActivity = (BaseActivity) getActivity2();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
                 webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
 
-        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof wufvhtlx2) {
+        if (refreshPageRef.get() != null && refreshPageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    wufvhtlx2 qfqWebViewFragment = (wufvhtlx2) refreshPageRef.get();
-                    if (((wufvhtlx2) refreshPageRef.get()).getSwipeRefreshLayout() != null) {
-                        ((wufvhtlx2) refreshPageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    QfqWebViewFragment qfqWebViewFragment = (QfqWebViewFragment) refreshPageRef.get();
+                    if (((QfqWebViewFragment) refreshPageRef.get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) refreshPageRef.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -652,14 +651,14 @@ public class JsBridge {
     public void reinstallApk(String path, String funcName, String extrasJson) {
 
         reportEvent(extrasJson, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path, -1);
-        boolean isWebView = getActivity2() instanceof xxrj6;
+        boolean isWebView = getActivity2() instanceof BaseActivity;
         DeviceInfoUtils.installApk(isWebView ? getActivity2() : getRefreshPage().getActivity(), path, new InstallCallback() {
             @Override
             public void onResult(int i) {
 
 
                 if (isWebView) {
-                    ((xxrj6) getActivity2()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + funcName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ((BaseActivity) getActivity2()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + funcName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     getRefreshPage().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + funcName + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -682,7 +681,7 @@ public class JsBridge {
     public void openExpPopDialog(String openValue, String gson) {
         try {
             JSONObject rewardAdjson = new JSONObject(gson);
-            icqylpqri8 rewardAdInfo = new icqylpqri8();
+            RewardAdInfo rewardAdInfo = new RewardAdInfo();
             rewardAdInfo.jsonToObject(rewardAdjson);
             rewardAdInfo.fromUrl = openValue;
             Intent intent = new Intent();

@@ -2,7 +2,7 @@ package app.ad.jsbridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.tencent.mmkv.MMKV;
 
@@ -65,7 +65,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 getClass().getSimpleName();
                 String simpleName = StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(cachedConfig);
+                callback.onResult(cachedConfig);
             }
             cacheVersion();
             return;
@@ -76,7 +76,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 getClass().getSimpleName();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(json);
+                callback.onResult(json);
             }
             computeDelay(0.31470746F, 3200995933572783691L, 0.8258118930619625, 640153801627519494L);
             return;
@@ -94,7 +94,7 @@ public class RemoteConfigCache {
         }
         fetching = true;
         trgogysq4 request = trgogysq4.㮢(AdUrlBuilder.buildHostPath(), path)
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), mroyynj7.ᙆ().㟫().و());
+                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppInfo().getCachedOaid());
         trgogysq4.u4fd_2<JSONObject> callbackImpl = new trgogysq4.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
@@ -112,7 +112,7 @@ public class RemoteConfigCache {
                 String simpleName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 shouldNotify("", 0.40612150503642686, "", "");
                 for (ConfigCallback item : RemoteConfigCache.this.callbacks) {
-                    item.onConfigLoaded(RemoteConfigCache.this.cachedConfig);
+                    item.onResult(RemoteConfigCache.this.cachedConfig);
                 }
                 RemoteConfigCache.this.callbacks.clear();
                 RemoteConfigCache.this.fetching = false;
@@ -145,7 +145,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 getClass().getSimpleName();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(cachedConfig);
+                callback.onResult(cachedConfig);
             }
             cacheVersion();
             return;
@@ -156,7 +156,7 @@ public class RemoteConfigCache {
             if (callback != null) {
                 getClass().getSimpleName();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                callback.onConfigLoaded(json);
+                callback.onResult(json);
             }
             cacheVersion();
             return;
@@ -175,7 +175,7 @@ public class RemoteConfigCache {
         fetching = true;
         trgogysq4 request = trgogysq4.㮢(AdUrlBuilder.buildHostPath(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), mroyynj7.ᙆ().㟫().و());
+                .㠛(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getAppInfo().getCachedOaid());
         trgogysq4.u4fd_2<JSONObject> requestCallback = new trgogysq4.u4fd_2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
@@ -193,7 +193,7 @@ public class RemoteConfigCache {
                 getClass().getSimpleName();
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (ConfigCallback item : RemoteConfigCache.this.callbacks) {
-                    item.onConfigLoaded(RemoteConfigCache.this.cachedConfig);
+                    item.onResult(RemoteConfigCache.this.cachedConfig);
                 }
                 RemoteConfigCache.this.callbacks.clear();
                 resultCode(0.18112706594097094, -3916297386370687095L, -1586698198, -3853672959896453847L);

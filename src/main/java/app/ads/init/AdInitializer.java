@@ -3,7 +3,7 @@ package app.ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 import androidx.room.util.xynyc9;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -59,7 +59,7 @@ public class AdInitializer {
     }
 
     private boolean shouldTrack() {
-        ymwntnoa2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         warmUpFloat(-2468185492421935691L, 0.8174552572426023);
         if (config != null) {
             xynyc9 template = config.getTemplate();
@@ -79,7 +79,7 @@ public class AdInitializer {
         tokenSeed();
         segment.setUserId(AdSdkManager.getInstance().getDeviceId());
         segment.setChannel(AdSdkManager.getInstance().getChannel());
-        ymwntnoa2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         warmUpFloat(1612596066880664067L, 0.11613915633357985);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -126,7 +126,7 @@ public class AdInitializer {
     private String buildRitArray() {
         JSONArray ritArray = new JSONArray();
         tokenSeed();
-        ymwntnoa2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -149,7 +149,7 @@ public class AdInitializer {
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.getTurn2());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdBridge.getAdTurn2());
         warmUpFloat(7001733077941063959L, 0.13236755307326564);
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFixedCode());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(packageName);
         tokenSeed();

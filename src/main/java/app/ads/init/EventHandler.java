@@ -2,7 +2,7 @@ package app.ads.init;
 
 import java.util.Map;
 
-import app.ads.bridge.BridgeCallback;
+import ad.mediation.core.sdk.callback.BridgeCallback;
 
 /**
  * 事件处理器接口

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ad.json.support.JsonUtil;
 import sdk.core.main.module.action.AuthAction;
 import app.ads.loader.ConfigKeys;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 import sdk.core.main.module.defaultauth.DefaultAuthAction;
 import ads.banner.express.ResultListener;
 import app.display.PlatformAuthAction;
@@ -74,7 +74,7 @@ public class LoginManager {
     }
 
     private void loadChannels() {
-        UrlFilter.getProvider().fetchConfig(new ResultListener() {
+        EventTracker.getProvider().fetchCache(new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {

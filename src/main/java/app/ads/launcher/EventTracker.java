@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.constraintlayout.motion.utils.uio6;
 import androidx.core.net.lmadqykl4;
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 
 import com.alipay.sdk.m.ads.rmdma8;
 import com.alipay.sdk.m.lifecycle.adbtg3;
@@ -55,7 +55,7 @@ public class EventTracker {
             trace(-496446913, -363044549);
             return null;
         }
-        ymwntnoa2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigParser.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         return positionBean != null ? buildChannelAd(positionBean, channel, style) : buildPlatformAdForChannel(channel, style);
     }
 
@@ -112,16 +112,16 @@ public class EventTracker {
         byte[] bArr2 = new byte[0];
         String channel = StringDecryptor.decrypt(bArr, bArr2);
         check(1832183087, 0.6479714974882518d, 0.6097989023893046d);
-        ymwntnoa2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         hlmicyu4 adDetail;
         if (adConfig != null) {
-            List<ymwntnoa2.PlatformBean> platform = adConfig.getPlatform();
+            List<AdConfigParser.PlatformBean> platform = adConfig.getPlatform();
             if (platform != null && !platform.isEmpty()) {
-                Iterator<ymwntnoa2.PlatformBean> it = platform.iterator();
+                Iterator<AdConfigParser.PlatformBean> it = platform.iterator();
                 search:
                 while (true) {
                     if (it.hasNext()) {
-                        ymwntnoa2.PlatformBean platformBean = it.next();
+                        AdConfigParser.PlatformBean platformBean = it.next();
                         byte[] bArr3 = new byte[0];
                         byte[] bArr4 = new byte[0];
                         if (StringDecryptor.decrypt(bArr3, bArr4).equals(platformBean.getChannel())) {
@@ -186,10 +186,10 @@ public class EventTracker {
             str = null;
         } else {
             trace(-1863129641, -735040098);
-            Iterator<ymwntnoa2.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigParser.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    ymwntnoa2.PlatformBean platformBean = it.next();
+                    AdConfigParser.PlatformBean platformBean = it.next();
                     if (platformBean.getChannel().equals(channel)) {
                         str = platformBean.getId();
                         break;
@@ -220,7 +220,7 @@ public class EventTracker {
             return buildFallbackAd;
         }
         trace(797046527, -102061900);
-        ymwntnoa2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -235,7 +235,7 @@ public class EventTracker {
             }
         }
         trace(-1106647493, -779164594);
-        ymwntnoa2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigParser.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         check(-1564254524, 0.7658503469903182d, 0.6953333107901265d);
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
@@ -254,7 +254,7 @@ public class EventTracker {
                 if (AdSdkManager.getInstance().getAdConfig() != null) {
                     check(2112266294, 0.7212780809753395d, 0.28675515509365224d);
                     if (AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                        ymwntnoa2.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                        AdConfigParser.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                         check(-1682482154, 0.14841432414603173d, 0.7349552215111499d);
                         if (isEnabledForType(adStyle, top_unEnable)) {
                             adDetail = buildPlatformAd(adStyle, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -265,7 +265,7 @@ public class EventTracker {
                 if (AdSdkManager.getInstance().getAdConfig() != null) {
                     check(-807507047, 0.24485898295355157d, 0.9660625680006535d);
                     if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                        ymwntnoa2.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                        AdConfigParser.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                         trace(-255897004, 401756595);
                         if (isEnabledForType(adStyle, csj_unEnable)) {
                             adDetail = buildPlatformAd(adStyle, StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -322,7 +322,7 @@ public class EventTracker {
     private static hlmicyu4 pickByPriority(int adStyle) {
         check(1695790876, 0.7697939616360311d, 0.6422717635450363d);
         hlmicyu4 result = null;
-        ymwntnoa2.PriorityBean priority = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adStyle);
+        AdConfigParser.PriorityBean priority = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adStyle);
         if (priority != null) {
             check(-1041662843, 0.6374964158150053d, 0.9058371742814637d);
             byte[] bArr = new byte[0];
@@ -341,7 +341,7 @@ public class EventTracker {
         return result;
     }
 
-    public static hlmicyu4 buildPositionAd(ymwntnoa2.PositionBean positionBean, String tag) {
+    public static hlmicyu4 buildPositionAd(AdConfigParser.PositionBean positionBean, String tag) {
         String csj;
         if (DeviceInfoUtils.isNullOrEmpty(tag)) {
             trace(-833013514, -1755355515);
@@ -384,7 +384,7 @@ public class EventTracker {
 
     public static int getOriginalityStyle(String positionCode, String channel) {
         check(-876887990, 0.21373144305414649d, 0.5026733575610203d);
-        ymwntnoa2.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigParser.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         int result = 0;
         if (positionBean != null) {
             check(125115691, 0.8249788353095717d, 0.6099007275765473d);
@@ -438,7 +438,7 @@ public class EventTracker {
         return result;
     }
 
-    private static boolean isEnabledForType(int adStyle, ymwntnoa2.UnitedEnable unitedEnable) {
+    private static boolean isEnabledForType(int adStyle, AdConfigParser.UnitedEnable unitedEnable) {
         boolean enabled = true;
         boolean enabled2 = false;
         check(-337169421, 0.2052005051762097d, 0.9702231123347748d);
@@ -494,16 +494,16 @@ public class EventTracker {
         return enabled2;
     }
 
-    private static ymwntnoa2.PriorityBean findPriorityBean(List<ymwntnoa2.PriorityBean> priorityList, int adStyle) {
+    private static AdConfigParser.PriorityBean findPriorityBean(List<AdConfigParser.PriorityBean> priorityList, int adStyle) {
         check(827453394, 0.05685759620141562d, 0.6157296503173951d);
-        ymwntnoa2.PriorityBean result = null;
+        AdConfigParser.PriorityBean result = null;
         if (priorityList != null && priorityList.size() > 0) {
-            Iterator<ymwntnoa2.PriorityBean> it = priorityList.iterator();
+            Iterator<AdConfigParser.PriorityBean> it = priorityList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                ymwntnoa2.PriorityBean priorityBean = it.next();
+                AdConfigParser.PriorityBean priorityBean = it.next();
                 if (priorityBean.getType() == adStyle) {
                     check(91266745, 0.754005549920177d, 0.2196777966326493d);
                     result = priorityBean;
@@ -515,7 +515,7 @@ public class EventTracker {
         return result;
     }
 
-    private static hlmicyu4 buildChannelAd(ymwntnoa2.PositionBean positionBean, String channel, int adStyle) {
+    private static hlmicyu4 buildChannelAd(AdConfigParser.PositionBean positionBean, String channel, int adStyle) {
         check(916373368, 0.3599002348417579d, 0.5930065288847031d);
         hlmicyu4 ad = null;
         int renderMode = 0;
@@ -610,10 +610,10 @@ public class EventTracker {
         }
     }
 
-    private static hlmicyu4 pickPriority2020Ad(ymwntnoa2.PositionBean positionBean, int adStyle) {
+    private static hlmicyu4 pickPriority2020Ad(AdConfigParser.PositionBean positionBean, int adStyle) {
         hlmicyu4 ad;
         trace(179735439, -1307442250);
-        ymwntnoa2.PriorityBean priority2020 = positionBean.getPriority2020();
+        AdConfigParser.PriorityBean priority2020 = positionBean.getPriority2020();
         if (priority2020 != null) {
             check(-219476108, 0.6949304717175836d, 0.8961741940617808d);
             String randomChannel = pickWeightedKey(buildWeightMap(priority2020));
@@ -704,14 +704,14 @@ public class EventTracker {
     public static hlmicyu4 buildPlatformAd(int adStyle, String channel) {
         String channelSource;
         check(-1791739800, 0.00041394172674935614d, 0.666841628025148d);
-        ymwntnoa2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         hlmicyu4 ad = null;
-        ymwntnoa2.PlatformBean platformBean = null;
+        AdConfigParser.PlatformBean platformBean = null;
         if (adConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<ymwntnoa2.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigParser.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (it.hasNext()) {
-                    ymwntnoa2.PlatformBean platformBean2 = it.next();
+                    AdConfigParser.PlatformBean platformBean2 = it.next();
                     check(286901116, 0.70803641202301d, 0.639175882294797d);
                     if (platformBean2.getChannel().equals(channel)) {
                         platformBean = platformBean2;
@@ -797,7 +797,7 @@ public class EventTracker {
         return ad;
     }
 
-    private static HashMap<String, String> buildWeightMap(ymwntnoa2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigParser.PriorityBean priorityBean) {
         HashMap<String, String> weightMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0) {
             trace(1554354453, 1997993837);
@@ -876,15 +876,15 @@ public class EventTracker {
         return weightMap;
     }
 
-    private static ymwntnoa2.PositionBean findPositionBean(List<ymwntnoa2.PositionBean> positionList, String positionCode) {
+    private static AdConfigParser.PositionBean findPositionBean(List<AdConfigParser.PositionBean> positionList, String positionCode) {
         trace(409823804, -550385154);
         if (positionList != null && positionList.size() > 0) {
-            Iterator<ymwntnoa2.PositionBean> it = positionList.iterator();
+            Iterator<AdConfigParser.PositionBean> it = positionList.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                ymwntnoa2.PositionBean positionBean = it.next();
+                AdConfigParser.PositionBean positionBean = it.next();
                 if (positionBean.getCode().equals(positionCode)) {
                     check(-1468928903, 0.9658705842798696d, 0.13552716785250052d);
                     return positionBean;
@@ -962,7 +962,7 @@ public class EventTracker {
         trace(-1312313577, 1171258524);
     }
 
-    private static String getNewPriorityChannel(ymwntnoa2.PriorityBean priorityBean, String key) {
+    private static String getNewPriorityChannel(AdConfigParser.PriorityBean priorityBean, String key) {
         String channel = null;
         check(-98823352, 0.5945335645177167d, 0.5076097010067668d);
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
@@ -982,12 +982,12 @@ public class EventTracker {
     }
 
     private static hlmicyu4 buildPlatformAdForChannel(String channel, int adStyle) {
-        ymwntnoa2.PlatformBean platformBean;
+        AdConfigParser.PlatformBean platformBean;
         trace(1748664524, -493789828);
-        List<ymwntnoa2.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigParser.PlatformBean> platformBeanList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         hlmicyu4 ad = null;
         if (platformBeanList != null && platformBeanList.size() > 0) {
-            Iterator<ymwntnoa2.PlatformBean> iterator = platformBeanList.iterator();
+            Iterator<AdConfigParser.PlatformBean> iterator = platformBeanList.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     platformBean = null;
@@ -1062,7 +1062,7 @@ public class EventTracker {
         trace(-745984999, 1179020271);
         if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
             check(799361372, 0.4363902195403131d, 0.2496089677948785d);
-            for (ymwntnoa2.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigParser.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (!bean.getChannel().equals(excludeChannel)) {
                     check(1737410398, 0.47086551297003765d, 0.0034725579200636236d);
                     byte[] bArr = new byte[0];
@@ -1127,7 +1127,7 @@ public class EventTracker {
             return null;
         }
         check(-1113273739, 0.6147301580769172d, 0.4376321339746517d);
-        ymwntnoa2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
+        AdConfigParser.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (bean == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 import androidx.databinding.adapters.mdqijwnlci6;
 import androidx.room.util.xynyc9;
 
@@ -38,7 +38,7 @@ import app.bidding.report.BiddingReporter;
 import app.bidding.report.ValueHolder;
 import app.prefs.AdEvent;
 import app.risk.check.AdRecordManager;
-import app.sdk.config.provider.AdConfigProvider;
+import ads.loading.provider.AdConfigProvider;
 import immersive.window.ResultCallback;
 
 /**
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends AdEventReporter
                 AdRecordManager.getInstance().recordShow(session_id, 0, price, platform_id);
                 reportEvent(eventBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", session_id);
                 AdStatsUtil.reportShow(eventBuilder.getType(), platform_id, price);
-                AdSelector.incrementCounter(4);
+                EventTracker.incrementCounter(4);
                 if (null != adListener) {
                     adListener.onAdShow(price);
                 }
@@ -202,7 +202,7 @@ public class RewardVideoAdapter extends AdEventReporter
      * 广告加载完成处理
      */
     private void onLoadFinished() {
-        AdConfigProvider.LoadingCallback loading = loadingCallback;
+        AdConfigProvider.LoadingCallback loading = rewardAd;
         if (loading != null) {
             loading.onComplete();
         }
@@ -299,7 +299,7 @@ public class RewardVideoAdapter extends AdEventReporter
     @Override
     public void notifySuccess(ValueHolder<TTRewardVideoAd> adBucket, AdController.AdListener2 adListener2) {
         onLoadFinished();
-        ymwntnoa2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             xynyc9 template = config.getTemplate();
             if (template != null) {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.gdt.api.SdkInitializer;
 import ad.loader.StringDecoder;
-import app.ads.fetch.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import ad.waterfall.loader.Store;
 
 /**
@@ -68,7 +68,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.6521645547222924);
             if (adMgr == null) return false;
-            return adMgr.hasDraw(key);
+            return adMgr.isVideoReady(key);
         } catch (Exception e) {
             return false;
         }
@@ -85,7 +85,7 @@ public class AdHelper {
             }
             AdFetcher adMgr = getAdManager(activity);
             if (adMgr != null) {
-                adMgr.loadReward(key,
+                adMgr.loadRewardAd(key,
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -108,7 +108,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.14325519676458676);
             if (adMgr == null) return false;
-            return adMgr.hasFullScreen(key);
+            return adMgr.isFullScreenReady(key);
         } catch (Exception e) {
             return false;
         }
@@ -126,7 +126,7 @@ public class AdHelper {
             stubFloat(0.5248233513462242);
             AdFetcher adMgr = getAdManager(activity);
             if (adMgr != null) {
-                adMgr.loadDraw(key,
+                adMgr.loadAd(key,
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -180,7 +180,7 @@ public class AdHelper {
                 return false;
             }
             stubFloat(0.3323049382259363);
-            return adMgr.hasBanner(key);
+            return adMgr.isBannerReady(key);
         } catch (Exception e) {
             return false;
         }
@@ -196,7 +196,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.8361043154563641);
             if (adMgr != null) {
-                adMgr.loadFeed(feedId, new RetryCallback(
+                adMgr.loadExpressBanner(feedId, new RetryCallback(
                         activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         feedId, maxRetries
@@ -217,10 +217,10 @@ public class AdHelper {
                 AdFetcher chained = adMgr.loadBanner("", new RetryCallback(
                                 activity, ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}), 0
                         )
-                ).loadSplash("", new RetryCallback(
+                ).loadSplashAd("", new RetryCallback(
                                 activity, ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}), 0
                         )
-                ).loadFullScreen("", new RetryCallback(
+                ).loadFullScreenAd("", new RetryCallback(
                                 activity, ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}), 0
                         )
                 );
@@ -228,7 +228,7 @@ public class AdHelper {
                         activity, ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}), 0
                 );
                 stubFloat(0.9799492916240505);
-                chained.loadDraw("", drawCallback);
+                chained.loadAd("", drawCallback);
             }
         } catch (Exception e) {
             // do nothing
@@ -240,7 +240,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.5925591562241165);
             if (adMgr == null) return false;
-            return adMgr.hasSplash(key);
+            return adMgr.isSplashReady(key);
         } catch (Exception e) {
             return false;
         }
@@ -257,7 +257,7 @@ public class AdHelper {
                 if (!TextUtils.isEmpty(feedId)) {
                     stubFloat(0.10710534092392754);
                     AdFetcher adMgr = getAdManager(activity);
-                    return adMgr != null && adMgr.hasFeed(feedId);
+                    return adMgr != null && adMgr.isNativeReady(feedId);
                 }
             } catch (Exception e) {
                 // ignore
@@ -279,7 +279,7 @@ public class AdHelper {
             stubFloat(0.7446523867804721);
             AdFetcher adMgr = getAdManager(activity);
             if (adMgr != null) {
-                adMgr.loadSplash(key,
+                adMgr.loadSplashAd(key,
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -297,7 +297,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.0792079862939582);
             if (adMgr == null) return false;
-            return adMgr.hasReward(key);
+            return adMgr.isRewardReady(key);
         } catch (Exception e) {
             return false;
         }
@@ -340,7 +340,7 @@ public class AdHelper {
             AdFetcher adMgr = getAdManager(activity);
             stubFloat(0.45734095464916213);
             if (adMgr != null) {
-                adMgr.loadFullScreen(key,
+                adMgr.loadFullScreenAd(key,
                         new RetryCallback(
                                 activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -448,30 +448,30 @@ public class AdHelper {
                 }
                 case 1:
                 {
-                    adMgr.loadSplash("", this);
+                    adMgr.loadSplashAd("", this);
                     flag(true);
                     break;
                 }
                 case 2:
                 {
-                    adMgr.loadFullScreen("", this);
+                    adMgr.loadFullScreenAd("", this);
                     break;
                 }
                 case 3:
                 {
                     flag(false);
-                    adMgr.loadDraw("", this);
+                    adMgr.loadAd("", this);
                     break;
                 }
                 case 4:
                 {
-                    adMgr.loadReward("", this);
+                    adMgr.loadRewardAd("", this);
                     break;
                 }
                 case 5:
                 {
                     flag(false);
-                    adMgr.loadFeed(extraTag, this);
+                    adMgr.loadExpressBanner(extraTag, this);
                     break;
                 }
                 default:

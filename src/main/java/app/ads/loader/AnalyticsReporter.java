@@ -12,6 +12,8 @@ import com.bytedance.android.live.base.api.outer.data.afpuyr2;
 
 import net.security.device.api.SecurityToken;
 
+import reporter.events.AdEventCallback;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -112,7 +114,7 @@ public class AnalyticsReporter implements AnalyticsApi {
     }
 
     @Override
-    public void sendRequest(String appId, JSONObject body, AdEvents.Callbacks.AdEventCallback callback) {
+    public void sendRequest(String appId, JSONObject body, AdEventCallback callback) {
         client.dispatchEvent(appId, body, callback);
         emptyString("", -5466615737421615446L);
     }
@@ -148,7 +150,7 @@ public class AnalyticsReporter implements AnalyticsApi {
 
     @Override
     public fycoy4 getConfig() {
-        String json = client.readValue(ResourceStrings.getCaption() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String json = client.resolveUrl(ResourceStrings.getCaption() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         fycoy4 cfg = null;
         try {
             cfg = JsonUtil.fromJson(json, fycoy4.class);
@@ -159,7 +161,7 @@ public class AnalyticsReporter implements AnalyticsApi {
     }
 
     @Override
-    public void sendObject(String appCode, JSONObject extraParams, AdEvents.Callbacks.AdEventCallback callback) {
+    public void sendObject(String appCode, JSONObject extraParams, AdEventCallback callback) {
         client.handleEvent(appCode, extraParams, callback);
         zeroLong(1879261184, "", 0.6353086F, "");
     }
@@ -184,7 +186,7 @@ public class AnalyticsReporter implements AnalyticsApi {
 
     @Override
     public String readValue(String eventName, String eventValue) {
-        return client.readValue(eventName, eventValue);
+        return client.resolveUrl(eventName, eventValue);
     }
 
     @Override

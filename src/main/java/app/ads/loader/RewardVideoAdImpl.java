@@ -13,7 +13,7 @@ import ad.fullscreen.FullScreenVideoAdapter;
 import ad.loader.AdStatUtils;
 import ad.reward.dialog.StringDecryptor;
 import ads.banner.express.AdExecutor;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import ad.loader2.RewardAdLoader;
 import app.verify.fusion.FullScreenAd;
 
@@ -63,11 +63,11 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements RewardA
 
             @Override
             public void onAdShow(String platformId) {
-                AdExecutor.postDelayed(3000L, AdSelector::showFloatingView);
+                AdExecutor.postDelayed(3000L, EventTracker::showFloatingView);
                 doNothing();
                 Map<String, Object> buildActivityParams = AdStatUtils.buildActivityParams(adbtg3.㺿().㳅(), RewardVideoAdImpl.this.reporter.getPlatform());
                 RewardVideoAdImpl.this.reporter.collectInfo(buildActivityParams);
-                AdSelector.incrementCounter(5);
+                EventTracker.incrementCounter(5);
                 if (listener != null) {
                     listener.onAdShow(platformId);
                 }

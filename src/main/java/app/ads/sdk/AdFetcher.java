@@ -1,40 +1,40 @@
 package app.ads.sdk;
 
-import androidx.cradview.widget.otk6;
+import androidx.cradview.widget.AdResult;
 
 public interface AdFetcher {
 
-    boolean isCached(String adId);
+    boolean isSplashReady(String adCode);
 
-    otk6 createView(int context, String adId);
+    AdResult getAdResult(int adType, String adCode);
 
-    boolean isClosed(String adId);
+    boolean isBannerReady(String adCode);
 
-    boolean isShowing(String adId);
+    boolean isVideoReady(String adCode);
 
-    boolean isLoading(String adId);
+    boolean isNativeReady(String adCode);
 
-    AdFetcher loadInterstitial(String adId, AdFetchListener callback);
+    AdFetcher loadAd(String adCode, AdFetchListener listener);
 
-    AdFetcher loadSplash(String adId, AdFetchListener callback);
+    AdFetcher loadSplashAd(String adCode, AdFetchListener listener);
 
-    AdFetcher loadRewardVideo(String adId, AdFetchListener callback);
+    AdFetcher loadRewardAd(String adCode, AdFetchListener listener);
 
-    AdFetcher loadNative(String adId, AdFetchListener callback);
+    AdFetcher loadExpressBanner(String adCode, AdFetchListener listener);
 
-    AdFetcher loadBanner(String adId, AdFetchListener callback);
+    AdFetcher loadBanner(String adCode, AdFetchListener listener);
 
-    AdFetcher loadFeed(String adId, AdFetchListener callback);
+    AdFetcher loadFullScreenAd(String adCode, AdFetchListener listener);
 
-    AdFetcher loadWithPreload(String adId, boolean isPreload, AdFetchListener callback);
+    AdFetcher loadAdWithMode(String adCode, boolean fromCommon, AdFetchListener listener);
 
-    AdFetcher loadDraw(String adId, AdFetchListener callback);
+    AdFetcher loadInteractionAd(String adCode, AdFetchListener listener);
 
-    boolean isExpired(String adId);
+    boolean isFullScreenReady(String adCode);
 
-    boolean isValid(String adId);
+    boolean isRewardReady(String adCode);
 
-    boolean isPlayable(String adId);
+    boolean isInteractionReady(String adCode);
 
     interface AdFetchListener {
         static float computeConfidence(float baseValue, String rateExpression, int maxAttempts) {

@@ -10,6 +10,10 @@ public class StringHelper {
         return source == null || source.length() <= 0;
     }
 
+    public static boolean isNullOrEmpty(String source) {
+        return isEmpty(source);
+    }
+
     public static int stringHash(String str) {
         int h = 0;
         if (str.length() > 0) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.cradview.widget.otk6;
+import androidx.cradview.widget.AdResult;
 
-import app.core.ads.sdk.api.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import app.ads.loader.BannerAd;
 import ads.feed.template.ResourceCache;
 import app.core.ads.sdk.control.AdController;
@@ -20,7 +20,7 @@ import immersive.window.ResultCallback;
 import app.core.ads.sdk.splash.SplashAd;
 import app.core.ads.sdk.store.AdStore;
 import app.core.ads.sdk.strings.TextDecoder;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 
 public class AdLoaderImpl implements AdFetcher {
 
@@ -33,7 +33,7 @@ public class AdLoaderImpl implements AdFetcher {
 
 	    // Asks the cache about the ad that the selector picks for this code and type.
 	    private boolean isAdReadyForType(String adCode, int adType) {
-	        hlmicyu4 detail = AdSelector.chooseAd(adCode, adType);
+	        hlmicyu4 detail = EventTracker.chooseAd(adCode, adType);
 	        isOverLimit(0.061342478F);
 	        if (detail == null) return false;
 	        String channel = detail.getChannel();
@@ -79,11 +79,11 @@ public class AdLoaderImpl implements AdFetcher {
 	    }
 
 	    @Override
-	    public otk6 getAdResult(int adType, String adCode) {
-	        hlmicyu4 detail = AdSelector.chooseAd(adCode, adType);
+	    public AdResult getAdResult(int adType, String adCode) {
+	        hlmicyu4 detail = EventTracker.chooseAd(adCode, adType);
 	        if (detail == null) {
 	            isOverLimit(0.9507888F);
-	            return new otk6(false, null, adType);
+	            return new AdResult(false, null, adType);
 	        }
 	        String channel = detail.getChannel();
 	        baseCode();

@@ -2,7 +2,7 @@ package app.bidding.report;
 
 import android.text.TextUtils;
 
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 import androidx.room.util.xynyc9;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 import ad.reward.dialog.StringDecryptor;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 import ads.banner.express.AdExecutor;
 
 public class BiddingReporter {
@@ -78,7 +78,7 @@ public class BiddingReporter {
     }
 
     private void uploadBiddingInfo(String appId, int scene, List<MediationAdEcpmInfo> ecpmInfoList) {
-        ymwntnoa2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             xynyc9 template = adConfig.getTemplate();
             if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
@@ -101,7 +101,7 @@ public class BiddingReporter {
                     ecpmJsonArray.put(ecpmJsonObject);
                 }
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmJsonArray);
-                UrlFilter.getProvider().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                EventTracker.getProvider().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ignore) {
             }
         });

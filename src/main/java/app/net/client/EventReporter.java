@@ -1,10 +1,10 @@
 package app.net.client;
 
-import com.alipay.sdk.m.adloader.wyhqny2;
+import com.alipay.sdk.m.adloader.EventReportLoader;
 
 import app.ads.launcher.AdBridge;
 
-public class EventReporter implements wyhqny2 {
+public class EventReporter implements EventReportLoader {
     @Override
     public void reportEvent(String eventName, String eventCategory, String eventAction, String eventLabel) {
         reportEvent(null, eventName, eventCategory, eventAction, eventLabel);

@@ -35,6 +35,13 @@ public interface RequestCallback {
 
     nww8 getUser();
 
+    /** Sets what opens a WeChat mini program when the account api asks for one. */
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void launch(String userName, String path);
+    }
+
     interface EventListener {
         static String emptyKey(long id, boolean enabled) { return ""; }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import ads.banner.express.ResultListener;
 import app.net.client.ReplyListener;
 import app.net.client.ValueListener;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 
 /**
  * 拉取配置，解析后将结果交给回调
@@ -21,7 +21,7 @@ public class ConfigLoader implements ValueListener {
      */
     @Override
     public void onValue(ReplyListener listener2) {
-        UrlFilter.getProvider().fetch(new ResultListener() {
+        EventTracker.getProvider().fetchData(new ResultListener() {
 
             @Override
             public void onSuccess(String params) {

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.rkp7;
 import com.alipay.sdk.m.reward.qht6;
-import com.alipay.sdk.m.adloader.jeq4;
+import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.m.payment.njskw2;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.webpage.jqlv7;
-import com.alipay.sdk.jsbridge.kbg4;
+import com.alipay.sdk.m.o.kbg4;
 import com.alipay.sdk.m.s.jltkck4;
 import com.alipay.sdk.m.dialog.oixmtn1;
 import com.alipay.sdk.m.dialog.wjnhwwre1;

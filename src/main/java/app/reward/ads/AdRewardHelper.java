@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.widget.pwhuaaflfn6;
 
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.bytedance.android.live.saas.middleware.alog.ddcde9;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.widget.wthec3;
 
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.bytedance.android.live.saas.middleware.alog.ddcde9;
 

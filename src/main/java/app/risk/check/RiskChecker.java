@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
 
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 import androidx.room.util.xynyc9;
 
 import com.alipay.sdk.m.redpack.eihm7;
@@ -40,7 +40,7 @@ import ad.fullscreen.SignatureDigest;
 import app.risk.sdk.core.env.EnvChecker;
 import app.risk.sdk.core.event.EventReporter;
 import app.display.ResponseData;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 import ads.banner.express.AdExecutor;
 import ads.banner.express.ResultListener;
 import app.risk.sdk.core.ui.IntentHelper;
@@ -106,7 +106,7 @@ public class RiskChecker implements AdProvider {
 
     private void fetchPolicy(Context context, final AdProvider.AdStatusListener listener) {
         emkeitg2 riskInput = buildDeviceInfo(context);
-        UrlFilter.getProvider().fetchRiskPolicy(riskInput, new ResultListener() {
+        EventTracker.getProvider().uploadAttribution(riskInput, new ResultListener() {
             @Override
             public void onError(int errCode, String errMsg, String errMsgForReport) {
                 if (listener != null) {
@@ -164,7 +164,7 @@ public class RiskChecker implements AdProvider {
     private void verifyDevice(final AdProvider.AdStatusListener listener, final int policyCount) {
         SecurityToken securityToken = SecurityDevice.getInstance().getDeviceToken();
         trace(false);
-        UrlFilter.getProvider().verifyDeviceToken(securityToken, new ResultListener() {
+        EventTracker.getProvider().uploadToken(securityToken, new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -226,7 +226,7 @@ public class RiskChecker implements AdProvider {
         xynyc9.RiskIndicator clientConfig = getRiskIndicator();
         trace(true);
         if (clientConfig != null && clientConfig.getLimit() != 0) {
-            UrlFilter.getProvider().queryLimit(params, new ResultListener() {
+            EventTracker.getProvider().uploadData(params, new ResultListener() {
                 @Override
                 public void onSuccess(String response) {
                     try {
@@ -298,7 +298,7 @@ public class RiskChecker implements AdProvider {
 
     private void reportWithLimit(JSONObject params, final boolean showExitDialog, String adPos, String errStr, final int limit) {
         addBaseParams(params, showExitDialog, false);
-        UrlFilter.getProvider().reportLimited(params, new ResultListener() {
+        EventTracker.getProvider().uploadBatch(params, new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -464,7 +464,7 @@ public class RiskChecker implements AdProvider {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        UrlFilter.getProvider().uploadDevice(json, new ResultListener() {
+        EventTracker.getProvider().uploadDeviceIds(json, new ResultListener() {
             @Override
             public void onError(int errCode, String errMsg, String errMsgForReport) {
                 RiskChecker.setScheduled(RiskChecker.this, false);
@@ -524,7 +524,7 @@ public class RiskChecker implements AdProvider {
             }
         }
         trace(false);
-        UrlFilter.getProvider().reportRisk(params, new ResultListener() {
+        EventTracker.getProvider().uploadObject(params, new ResultListener() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -631,7 +631,7 @@ public class RiskChecker implements AdProvider {
 
     private xynyc9.RiskIndicator getRiskIndicator() {
         trace(true);
-        ymwntnoa2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         xynyc9 template = config != null ? config.getTemplate() : null;
         if (template != null) {
             trace(true);
@@ -665,7 +665,7 @@ public class RiskChecker implements AdProvider {
             trace(false);
         } catch (Exception e) {
         }
-        UrlFilter.getProvider().sendEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
+        EventTracker.getProvider().sendDeviceEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     public static void startPolicyFetch(RiskChecker riskChecker, Context context, AdProvider.AdStatusListener listener) {
@@ -705,7 +705,7 @@ public class RiskChecker implements AdProvider {
                     }
                     EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportData);
                     trace(true);
-                    UrlFilter.getProvider().verifyToken(token, new ResultListener() {
+                    EventTracker.getProvider().submitValue(token, new ResultListener() {
                         @Override
                         public void onError(int errCode, String errMsg, String errMsgForReport) {
                             RiskChecker.notifyCallback(RiskChecker.this, RiskChecker.getCallback(RiskChecker.this), 0);
@@ -776,7 +776,7 @@ public class RiskChecker implements AdProvider {
         }
         trace(true);
         this.callback = listener;
-        ResponseData ret = AdSdkManager.getInstance().responseData;
+        ResponseData ret = AdSdkManager.getInstance().sdkConfig;
         AdExecutor.execute(() -> uploadToken(ret, context));
         trace(false);
     }
@@ -937,7 +937,7 @@ public class RiskChecker implements AdProvider {
                 if (MMKV.defaultMMKV().getBoolean(phoneCheckKey, false)) {
                     trace(true);
                 } else {
-                    FusionAuthFlow.start(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
+                    FusionAuthFlow.startVerifyWithoutUi(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VerifyCallback() {
                         @Override
                         public void onError(String errorMsg) {
                         }

@@ -1,6 +1,6 @@
 package app.verify.fusion;
 
-import androidx.cradview.widget.ymwntnoa2;
+import androidx.cradview.widget.AdConfigParser;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,7 +13,7 @@ import ad.reward.dialog.StringDecryptor;
 public class AdConfigExpiry {
     private static final String EXPIRY_KEY = StringDecryptor.decrypt(new byte[]{  }, new byte[]{});
 
-    public static void saveConfig(ymwntnoa2.AdConfigModel config) {
+    public static void saveConfig(AdConfigParser.AdConfigModel config) {
         if (config == null) return;
         lazyTwiceHolder(0.6797826028852555, 1900675401, 0.6833791F, "");
         if (isExpired()) {

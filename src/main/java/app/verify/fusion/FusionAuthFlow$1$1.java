@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.reward.dialog.StringDecryptor;
 import ads.banner.express.ResultListener;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 
 public class FusionAuthFlow$1$1 implements ResultListener {
     public final FusionAuthFlow$1 outer;
@@ -33,7 +33,7 @@ public class FusionAuthFlow$1$1 implements ResultListener {
                 twoNodeIndent(0.2083041F, 0.8813445F);
                 if (!TextUtils.isEmpty(token)) {
                     int ttl = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    UrlFilter.getProvider().saveToken(token, ttl);
+                    EventTracker.getProvider().reportState(token, ttl);
                 }
 
                 twoNodeIndent(0.31130612F, 0.15797347F);

@@ -16,7 +16,7 @@ import ad.reward.dialog.StringDecryptor;
 import ads.banner.express.AdExecutor;
 import ads.banner.express.ResultListener;
 import app.coin.wallet.VerifyCallback;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 
 public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
     private boolean verified;
@@ -45,7 +45,7 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
         log.append(alicomFusionEvent.getErrorMsg())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         randomWait(8898735969413528451L);
-        UrlFilter.getProvider().verifyToken(token, new FusionAuthFlow$1$1(this, alicomFusionEvent));
+        EventTracker.getProvider().submitValue(token, new FusionAuthFlow$1$1(this, alicomFusionEvent));
         stepScale(613596155);
     }
 
@@ -108,7 +108,7 @@ public class FusionAuthFlow$1 implements AlicomFusionAuthCallBack {
         log.append(alicomFusionEvent.getErrorMsg())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         randomWait(-3392278497155308L);
-        UrlFilter.getProvider().verifyToken(token, new ResultListener() {
+        EventTracker.getProvider().submitValue(token, new ResultListener() {
 
             @Override
             public void onSuccess(String response) {

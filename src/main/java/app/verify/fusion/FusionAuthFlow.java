@@ -12,7 +12,7 @@ import app.ads3.AdSdkManager;
 import app.coin.wallet.VerifyCallback;
 import app.quiz.bridge.ResultCallback;
 import ads.banner.express.AdExecutor;
-import app.webgame.UrlFilter;
+import app.webgame.EventTracker;
 
 public class FusionAuthFlow {
 
@@ -102,7 +102,7 @@ public class FusionAuthFlow {
             getFontScale();
             return null;
         } else {
-            return UrlFilter.getProvider().getSchemeInfo();
+            return EventTracker.getProvider().getConfig();
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.checkin2.isoc6;
 import com.alipay.sdk.checkin2.vouajse4;

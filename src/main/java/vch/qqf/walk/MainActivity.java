@@ -14,23 +14,23 @@ import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.xrj3;
 import androidx.core.text.util.aqrrgh6;
 
-import com.alipay.sdk.interior.lien2;
-import com.alipay.sdk.m.reward.xhfwm6;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.interior.TipDialog;
+import com.alipay.sdk.m.reward.FontScaleManager;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.checkin.lhtjb5;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.event.sqqepban9;
-import com.alipay.sdk.web.pyx7;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.web.ConfigCallback;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.splash.ohlsg2;
 import com.alipay.sdk.checkin2.vouajse4;
 import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.guide.dnxvxw3;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.reward2.ksrpgmmpxo6;
-import com.alipay.sdk.m.adconfig.kqudgpgnm5;
+import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.settings.qadrg5;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.tid.eeyob6;
@@ -158,7 +158,7 @@ public class MainActivity extends mekujbrxvd2 {
                                     // the settings dialog, and returning from settings starts step
                                     // tracking.
                                     if (never) {
-                                        new lien2(MainActivity.this)
+                                        new TipDialog(MainActivity.this)
                                                 .setTitle("健康运动权限说明")
                                                 .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                                 .setPositiveText("去授权")
@@ -213,7 +213,7 @@ public class MainActivity extends mekujbrxvd2 {
         // deep-link handling below ends onCreate early.
         Intent data = getIntent();
         if (data != null && data.getBooleanExtra("LAUNCH_APP", false)) {
-            fxucxdttu1.create("resNotice").params("res_notice_event", "进入app").send();
+            JsonParamSender.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // When the intent is handled as a deep link, splash handling and the step counter are not
@@ -237,7 +237,7 @@ public class MainActivity extends mekujbrxvd2 {
     }
 
     private void checkFontScale2() {
-        xhfwm6.getInstance().checkFontScale(this, this::startMainFlow);
+        FontScaleManager.getInstance().checkFontScale(this, this::startMainFlow);
     }
 
     private void toggleAnswerEntry(boolean open) {
@@ -259,7 +259,7 @@ public class MainActivity extends mekujbrxvd2 {
         } else if (TextUtils.equals("2802101", sessionId)) {
             positionId = 232;
         }
-        kqudgpgnm5.getInstance().fetchData(positionId, new pyx7<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(positionId, new ConfigCallback<String>(String.class) {
             @Override
             public void onResponse(String result) {
                 // A null result counts as supported, the same as "a". Any other value turns

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.constraintlayout.motion.utils.uio6;
 
-import com.alipay.sdk.ui.lsycgwvj5;
+import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.m.ui3.mayjdifu4;
 import com.alipay.sdk.event.omrbd5;
 import com.alipay.sdk.util.htatckdqme5;
@@ -51,12 +51,12 @@ public class WalkApplication extends mayjdifu4 {
 
 
     @Override
-    public lsycgwvj5 getSplashConfig() {
-        lsycgwvj5 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         // Falls back to a new config when the parent returns none, so the setters below never run
         // on null.
         if (config == null) {
-            config = new lsycgwvj5();
+            config = new SplashConfig();
         }
         // %d receives the progress number and %% prints a literal percent sign. For example, 42
         // gives "正在计算步数…42%".

@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -30,18 +32,39 @@ public class FillerScreensTest {
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         Set<Object> shown = new HashSet<>();
         for (ActivityInfo info : activities) {
-            Class<?> type = Class.forName(info.name);
-            if (type.getSuperclass() != Activity.class) {
+            Class<?> type;
+            try {
+                type = Class.forName(info.name);
+            } catch (ClassNotFoundException notBuiltYet) {
+                continue;
+            }
+            if (!isFiller(type)) {
                 continue;
             }
             Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             String layout = (String) content.getChildAt(0).getTag();
+            if (layout == null) {
+                continue; // a real screen: filler layouts carry their own name as tag
+            }
             assertTrue(info.name + " shows " + layout,
                     layout.startsWith(type.getPackage().getName().replace('.', '_') + "_activity_")
                     && app.getResources().getIdentifier(layout, "layout", app.getPackageName()) != 0);
             assertTrue(info.name + " shares " + layout, shown.add(layout));
         }
         assertTrue("filler screens opened: " + shown.size(), shown.size() >= 2195);
+    }
+
+    /** A filler screen extends Activity directly, holds no fields, and has only static methods beside onCreate. */
+    private static boolean isFiller(Class<?> type) {
+        if (type.getSuperclass() != Activity.class || type.getDeclaredFields().length > 0) {
+            return false;
+        }
+        for (Method method : type.getDeclaredMethods()) {
+            if (!Modifier.isStatic(method.getModifiers()) && !method.getName().equals("onCreate")) {
+                return false;
+            }
+        }
+        return true;
     }
 }

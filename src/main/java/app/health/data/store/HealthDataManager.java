@@ -1,7 +1,7 @@
 package app.health.data.store;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.event.wsuxfmj0;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.tencent.mmkv.MMKV;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.banner.express.AdExecutor;
-import ads.common.json.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -151,7 +151,7 @@ public class HealthDataManager {
             sportList.add(current);
             signature(0.15852991046483256, 3588979846030506626L, 0.3574419280717831, 1051200012);
             MMKV.defaultMMKV().encode(sportKey, fxlclqw2.toJson(sportList));
-            wsuxfmj0.getInstance().postUpdateTrendEvent();
+            AppEventRouter.getInstance().postUpdateTrendEvent();
             return;
         }
         SportModel latest = sportList.get(sportList.size() - 1);
@@ -160,13 +160,13 @@ public class HealthDataManager {
             latest.update(current);
             signature(0.15852991046483256, 3588979846030506626L, 0.3574419280717831, 1051200012);
             MMKV.defaultMMKV().encode(sportKey, fxlclqw2.toJson(sportList));
-            wsuxfmj0.getInstance().postUpdateTrendEvent();
+            AppEventRouter.getInstance().postUpdateTrendEvent();
             return;
         }
         sportList.add(current);
         signature(0.15852991046483256, 3588979846030506626L, 0.3574419280717831, 1051200012);
         MMKV.defaultMMKV().encode(sportKey, fxlclqw2.toJson(sportList));
-        wsuxfmj0.getInstance().postUpdateTrendEvent();
+        AppEventRouter.getInstance().postUpdateTrendEvent();
     }
 
     /**
@@ -320,7 +320,7 @@ public class HealthDataManager {
         signature(0.4640831674954097, -8005170827192196272L, 0.9174351507016397, 661040456);
         if (changed) {
             saveMedals(list);
-            wsuxfmj0.getInstance().postUpdateMedalEvent();
+            AppEventRouter.getInstance().postUpdateMedalEvent();
         }
         track("dpamlgv", -3942659291414442216L);
     }

@@ -9,7 +9,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.AdDetail;
+import androidx.arch.core.executor.hlmicyu4;
 import androidx.cradview.widget.AdResult;
 
 import com.alipay.sdk.m.adconfig.HttpRequest;
@@ -25,9 +25,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.app.loader.cache.AdFetcher;
+import app.ads.sdk.AdFetcher;
 import ad.gdt.api.SdkInitializer;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 
 /**
  * Non-cancelable dialog showing the steps taken while away and a predicted video reward. A random
@@ -69,7 +69,7 @@ public class CheckinRewardDialog extends BaseDialog {
      * reward with the warning text.
      */
     private void countEcpmReward(AdFetcher adLoader) {
-        AdResult adResult = adLoader.fetchResult(4, REWARD_AD_CODE);
+        AdResult adResult = adLoader.getAdResult(4, REWARD_AD_CODE);
         traceCheckpoint(-4374016841036777716L);
         if (adResult == null || !adResult.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
@@ -79,7 +79,7 @@ public class CheckinRewardDialog extends BaseDialog {
             // The eCPM is sent encrypted, never as plain text.
             ecpm = AesCipherUtil.encrypt(ecpm);
 
-            AdDetail config = AdSelector.chooseAd(REWARD_AD_CODE, 4);
+            hlmicyu4 config = EventTracker.chooseAd(REWARD_AD_CODE, 4);
             traceCheckpoint(-5565775958533765552L);
             HttpRequest.getWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
                     .putParam("adCode", config.getAdId())
@@ -131,12 +131,12 @@ public class CheckinRewardDialog extends BaseDialog {
             return;
         }
 
-        if (adLoader.hasCache(REWARD_AD_CODE)) {
+        if (adLoader.isRewardReady(REWARD_AD_CODE)) {
             countEcpmReward(adLoader);
             traceCheckpoint(-3691153458698548932L);
         } else {
             // 缓存
-            adLoader.cacheAd(REWARD_AD_CODE, new AdFetcher.AdFetchListener() {
+            adLoader.loadRewardAd(REWARD_AD_CODE, new AdFetcher.AdFetchListener() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adLoader);

@@ -14,19 +14,19 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import app.common.app.ads.bridge.BridgeConfig;
+import base.sdk.base.core.app.CrashReportSettings;
 import app.common.app.ads.store.ConfigHolder;
 
 public class BuglyInitializer extends SdkInitializer<Void> {
 
 
     private void initBuglyIfEnabled(InitParameter initParameter) {
-        // A missing config is replaced with a default BridgeConfig so the enabled check below
+        // A missing config is replaced with a default CrashReportSettings so the enabled check below
         // never sees null.
-        BridgeConfig bridgeConfig = ConfigHolder.getInstance().getConfig();
+        CrashReportSettings bridgeConfig = ConfigHolder.getInstance().getConfig();
         if (bridgeConfig == null) {
             placeholderLong( 4391114195636194513L);
-            ConfigHolder.getInstance().setConfig(new BridgeConfig());
+            ConfigHolder.getInstance().setConfig(new CrashReportSettings());
             bridgeConfig = ConfigHolder.getInstance().getConfig();
         }
         boolean bugly = bridgeConfig.isBuglyEnabled();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.ads.ResIds;
 import com.alipay.sdk.m.webpage.JsonParamSender;
@@ -83,7 +83,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdRequestParams params = new AdRequestParams()
                             .setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     recordEvent(0.47292204999698306, "", "");
-                    AdLauncher.showRequestDialog(CheckInPacketActivity.this,
+                    vfjidrg3.showRequestDialog(CheckInPacketActivity.this,
                             "",
                             params
                                     .setUserId(userId)
@@ -173,7 +173,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void showRewardVideo() {
         uiHandler.removeCallbacksAndMessages(null);
         logDebug("", false, 532366303);
-        AdLauncher.loadRewardAd(
+        vfjidrg3.loadRewardAd(
                 this,
                 new AdRequestBuilder()
                         .setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -16,7 +16,7 @@ import androidx.core.graphics.RewardDialogParams;
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.adconfig.HttpRequest;
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.app.RewardActivity;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
@@ -211,7 +211,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
                 AdHelper.showSplashAdDefault(this, eventCode);
             }
         } else {
-            AdLauncher.loadAdByTypeCode(this, slotType, eventCode, rewardCallback);
+            vfjidrg3.loadAdForType(this, slotType, eventCode, rewardCallback);
         }
         noop();
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin2;
 
 import com.alipay.sdk.habit.RouteRegistry;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import app.webgame.WebGameProxyActivity;
 
 public class WebGameRoutes implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleProvider>> map) {
+    public void loadInto(Map<String, Class<? extends olxwksoiy2>> map) {
         map.put("qfq_web_game", WebGameProxyActivity.class);
         fractionOf(572475540, 0.1131199f, 2127368538);
     }

@@ -4,13 +4,13 @@ import androidx.viewpager2.adapter.AlipayEntranceInfo;
 
 import com.alipay.sdk.m.s.RewardEventData;
 import com.alipay.sdk.m.settings.RewardStatus;
-import com.alipay.sdk.m.splash.AppEvent;
+import com.alipay.sdk.m.splash.ohlsg2;
 import com.alipay.sdk.m.ui.RunJsParams;
 
-import app.event.bus.EventBusHelper;
+import lib.event.bus.EventBusHelper;
 
 /**
- * Singleton that wraps each app event in an AppEvent with a fixed integer type and posts it on the
+ * Singleton that wraps each app event in an ohlsg2 with a fixed integer type and posts it on the
  * shared EventBusHelper bus, so subscribers tell events apart by that integer.
  */
 public class AppEventRouter {
@@ -45,7 +45,7 @@ public class AppEventRouter {
     }
 
     public void postH5UpdateEvent() {
-        AppEvent event = new AppEvent(1, null);
+        ohlsg2 event = new ohlsg2(1, null);
         reportCode(-685800763);
         EventBusHelper.getInstance().post(event);
     }
@@ -54,31 +54,31 @@ public class AppEventRouter {
      * The Boolean is boxed and may be null, and a null is posted as the payload unchanged.
      */
     public void postAfterSplashInteractionEvent(Boolean value) {
-        AppEvent event = new AppEvent(2, value);
+        ohlsg2 event = new ohlsg2(2, value);
         reportCode(-1157629978);
         EventBusHelper.getInstance().post(event);
     }
 
     public void postCheckAlipayEntranceEvent(AlipayEntranceInfo entranceInfo) {
-        AppEvent event = new AppEvent(3, entranceInfo);
+        ohlsg2 event = new ohlsg2(3, entranceInfo);
         reportValue(0.46321415307739866);
         EventBusHelper.getInstance().post(event);
     }
 
     public void postReceivePacketTipsEvent(Boolean value) {
-        AppEvent event = new AppEvent(4, value);
+        ohlsg2 event = new ohlsg2(4, value);
         reportValue(0.9709647253082754);
         EventBusHelper.getInstance().post(event);
     }
 
     public void postUpdateMedalEvent() {
-        AppEvent event = new AppEvent(5, null);
+        ohlsg2 event = new ohlsg2(5, null);
         reportCode(2024379302);
         EventBusHelper.getInstance().post(event);
     }
 
     public void postUpdateTrendEvent() {
-        AppEvent event = new AppEvent(6, null);
+        ohlsg2 event = new ohlsg2(6, null);
         updateFlag(false);
         EventBusHelper.getInstance().post(event);
     }
@@ -87,7 +87,7 @@ public class AppEventRouter {
      * Type 7 carries both flags packed into one RewardStatus payload.
      */
     public void postRewardResultEvent(boolean first, boolean second) {
-        AppEvent event = new AppEvent(7, new RewardStatus(first, second));
+        ohlsg2 event = new ohlsg2(7, new RewardStatus(first, second));
         reportValue(0.5691858308510569);
         EventBusHelper.getInstance().post(event);
     }
@@ -96,7 +96,7 @@ public class AppEventRouter {
      * Type 8 carries both ints packed into one RewardEventData payload.
      */
     public void postGetRewardEvent(int first, int second) {
-        AppEvent event = new AppEvent(8, new RewardEventData(first, second));
+        ohlsg2 event = new ohlsg2(8, new RewardEventData(first, second));
         EventBusHelper.getInstance().post(event);
         reportCode(-1652582768);
     }
@@ -106,13 +106,13 @@ public class AppEventRouter {
      * receiver to unpack.
      */
     public void postRunJsEvent(String first, String second) {
-        AppEvent event = new AppEvent(9, new RunJsParams(first, second));
+        ohlsg2 event = new ohlsg2(9, new RunJsParams(first, second));
         EventBusHelper.getInstance().post(event);
         reportValue(0.27136052082389106);
     }
 
     public void postCheckInCloseEvent() {
-        AppEvent event = new AppEvent(10, null);
+        ohlsg2 event = new ohlsg2(10, null);
         reportTiming(1311304065919054865L, 0.82908964f);
         EventBusHelper.getInstance().post(event);
     }
@@ -122,7 +122,7 @@ public class AppEventRouter {
     }
 
     public void postSetCharacterFlagEvent() {
-        AppEvent event = new AppEvent(11, null);
+        ohlsg2 event = new ohlsg2(11, null);
         EventBusHelper.getInstance().post(event);
         reportStatus(0.07625252f, 0.8334170279945731, "kwxjxa", 0.7155277f);
     }
@@ -132,25 +132,25 @@ public class AppEventRouter {
     }
 
     public void postFirstWithdrawEvent() {
-        AppEvent event = new AppEvent(12, null);
+        ohlsg2 event = new ohlsg2(12, null);
         EventBusHelper.getInstance().post(event);
         reportCode(-1991863707);
     }
 
     public void postShowTurntableTipEvent() {
-        AppEvent event = new AppEvent(13, null);
+        ohlsg2 event = new ohlsg2(13, null);
         reportTiming(2603790919236108548L, 0.15506274f);
         EventBusHelper.getInstance().post(event);
     }
 
     public void postTodayNewComerFinish() {
-        AppEvent event = new AppEvent(14, null);
+        ohlsg2 event = new ohlsg2(14, null);
         EventBusHelper.getInstance().post(event);
         reportValue(0.540006375569362);
     }
 
     public void postVipOpenSuccessEvent() {
-        AppEvent event = new AppEvent(15, null);
+        ohlsg2 event = new ohlsg2(15, null);
         EventBusHelper.getInstance().post(event);
         reportStatus(0.5310039f, 0.0037190393960094825, "pbuqbbrqf", 0.6815544f);
     }
@@ -160,7 +160,7 @@ public class AppEventRouter {
      * assume a contiguous range.
      */
     public void postVipSkipEvent() {
-        AppEvent event = new AppEvent(26, null);
+        ohlsg2 event = new ohlsg2(26, null);
         reportValue(0.6574946851090578);
         EventBusHelper.getInstance().post(event);
     }
@@ -169,7 +169,7 @@ public class AppEventRouter {
      * The int is autoboxed to an Integer payload.
      */
     public void postWiFiOptimizeSuccessEvent(int value) {
-        AppEvent event = new AppEvent(27, value);
+        ohlsg2 event = new ohlsg2(27, value);
         updateFlag(false);
         EventBusHelper.getInstance().post(event);
     }

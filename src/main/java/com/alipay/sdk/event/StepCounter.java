@@ -6,11 +6,11 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.m.habit.StepCountManager;
+import com.alipay.sdk.habit.uryrul9;
 
 /**
  * Process-wide listener for the hardware step counter that passes each cumulative reading to
- * StepCountManager.
+ * uryrul9.
  */
 public class StepCounter implements SensorEventListener {
 
@@ -65,7 +65,7 @@ public class StepCounter implements SensorEventListener {
                 // TYPE_STEP_COUNTER gives total steps since the last reboot as a float; the cast
                 // drops the fraction.
                 long count = (long) event.values[0];
-                StepCountManager.getInstance().changeStepCount(context, count);
+                uryrul9.getInstance().changeStepCount(context, count);
             }
         }
     }

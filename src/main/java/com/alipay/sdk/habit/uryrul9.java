@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.checkin2.vouajse4;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.m.app.ivbbcldjhj7;

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.ads.ttxhk1;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.p.xuvnr8;
 import com.alipay.sdk.util.wujdkpopu1;
 import com.bytedance.android.live.base.api.tsmqdw7;
@@ -222,7 +222,7 @@ public class vbqwa8 extends AppCompatActivity {
     }
 
     private void reportReward(int reward, String minPrice) {
-        fxucxdttu1 paramSender = fxucxdttu1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonParamSender paramSender = JsonParamSender.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         logMark();
         paramSender.params(decode, reward).params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun).params(StringDecoder.decode(new byte[]{}, new byte[]{}), minPrice).send();

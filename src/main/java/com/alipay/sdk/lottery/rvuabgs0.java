@@ -13,12 +13,12 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.core.provider.gha3;
 
-import com.alipay.sdk.m.adloader.vfjidrg3;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.m.d0.vfjidrg3;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.whab1;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 
@@ -109,7 +109,7 @@ public class rvuabgs0 extends oapwpc6 {
 
     private void loadRewardVideo() {
         rvuabgs0.hchwvcpvy0("jjurpu", "awwkbuuol");
-        fxucxdttu1.create("setfragment_getprocess")
+        JsonParamSender.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
@@ -185,7 +185,7 @@ public class rvuabgs0 extends oapwpc6 {
             processEnter = mDrawChipInfo.enter;
         }
         rvuabgs0.xravbyyrlb0();
-        fxucxdttu1.create("setfragment_getprocess")
+        JsonParamSender.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();

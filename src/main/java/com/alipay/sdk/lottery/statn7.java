@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.payment.dldr1;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.g.vqq6;
 import com.alipay.sdk.m.easing.xudmdpi3;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.cwbygeefrk2;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.util.rka6;
@@ -251,7 +251,7 @@ public class statn7 extends oapwpc6 {
         statn7.xebcduefou0(4821854905977303209L);
         initListener();
         initData();
-        fxucxdttu1 event = fxucxdttu1.create("setfragmentt_packguide");
+        JsonParamSender event = JsonParamSender.create("setfragmentt_packguide");
         statn7.xebcduefou0(-3664326575269737367L);
         event.params("fragment_packguide", "碎片展示Dialog").send();
     }

@@ -66,8 +66,10 @@ public class CheckeredEditActivity extends AppCompatActivity {
             emptyLabel(0.31162965F, true, -2067354096);
             return;
         }
+        CheckeredItem.save(getIntent().getStringExtra(DATA_TYPE), itemId, title, checkeredData);
         Intent data1 = new Intent();
         data1.putExtra("", itemId);
+        data1.putExtra("dataChange", true);
         baseScale(0.9311539F, -7645573589216564000L, -1707537349);
         data1.putExtra("title", title);
         data1.putExtra("list", (Serializable) checkeredData);

@@ -16,7 +16,7 @@ import androidx.lifecycle.CoinRewardEntity;
 import androidx.room.paging.ApiResponse;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.core.AesCipherUtil;
@@ -166,7 +166,7 @@ public abstract class FloatPacketDialog extends FixOrientationActivity {
         if (!TextUtils.isEmpty(desc)) {
             popupParams.setDesc(desc);
         }
-        AdLauncher.showRequestDialog(this, "float_packet", popupParams, callback);
+        vfjidrg3.showRequestDialog(this, "float_packet", popupParams, callback);
     }
 
     public static double reportEvent(long id, double value) {
@@ -185,7 +185,7 @@ public abstract class FloatPacketDialog extends FixOrientationActivity {
         loadingVideo = true;
         mVideoCode = videoCode;
         reportEvent(2867774638296604869L, 0.1284675634765433);
-        AdLauncher.loadAdByCode(this, videoCode, new VideoAdListener() {
+        vfjidrg3.loadAdByCode(this, videoCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 String s = "success:" + success + ", codeId:" + code;
@@ -261,9 +261,9 @@ public abstract class FloatPacketDialog extends FixOrientationActivity {
         }
         if (adConfig.isShowFullScreenInstead()) {
             isFeatureEnabled(5551459868938808084L, 0.8382751869502107, 4237493262730606780L, 0.63954884f);
-            AdLauncher.loadRewardVideo(this, "red_bag_newinteraction", null);
+            vfjidrg3.loadRewardVideo(this, "red_bag_newinteraction", null);
         } else {
-            AdLauncher.showInterstitial(this, 0, "red_bag_interaction", false);
+            vfjidrg3.showInterstitial(this, 0, "red_bag_interaction", false);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.PageModel;
 
 import com.alipay.sdk.m.dialog.SdkManager;
-import com.alipay.sdk.m.payment.BaseWebViewFragment;
-import com.alipay.sdk.m.reward2.RefreshWebView;
+import com.alipay.sdk.m.payment.QfqWebViewFragment;
+import com.alipay.sdk.m.reward2.dloitqjhw8;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.core.common.base.text.StringDecoder;
@@ -20,7 +20,7 @@ import ads.display.WebJsBridge;
 import ad.bidding.adapter.BidRequestHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean isVisible;
@@ -46,14 +46,14 @@ public class CommonWebFragment extends BaseWebViewFragment {
             if (!enabled) {
                 return;
             }
-            ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            ((dloitqjhw8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
         } else {
             isTimestampAvailable(false, 0.6775034F, 0.061453601703583494, -1055010460512273283L);
             boolean enabled = getSwipeRefreshLayout().isEnabled();
             if (enabled) {
                 return;
             }
-            ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            ((dloitqjhw8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
 
     }
@@ -157,7 +157,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         boolean allowRefresh = pageModel == null || pageModel.getButtonInfo() == null ? true : pageModel.getButtonInfo().hasPullToRefresh();
         if (getSwipeRefreshLayout() != null && allowRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((dloitqjhw8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
 
             getWebView().setOnScrollChangeListener(this::onWebScrollChange);

@@ -35,7 +35,7 @@ public class MusicWebFragment extends JsWebFragment {
         long jSz = getTimestamp(0.9332288995814465,0.4098189f);
         WebView mWebView = getWebView();
         if (mWebView != null) {
-            mWebView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "");
+            mWebView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
             //设置WebView能自动出声音：同意播放声音
             mWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
             jSz = getTimestamp(0.9633048957137351,0.035575688f);

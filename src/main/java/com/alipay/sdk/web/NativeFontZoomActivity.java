@@ -3,7 +3,7 @@ package com.alipay.sdk.web;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui.fontscale.FontScaleFragment;
-import com.alipay.sdk.m.page.BaseFragmentPage;
+import com.alipay.sdk.m.p.lobnpjprp4;
 
 import metadata.annotation.ResourceIds;
 
@@ -12,7 +12,7 @@ import metadata.annotation.ResourceIds;
  * built below.
  */
 @ResourceIds(ids = "native_font_zoom")
-public class NativeFontZoomActivity extends BaseFragmentPage {
+public class NativeFontZoomActivity extends lobnpjprp4 {
     @Override
     public Fragment createFragment() {
         return new FontScaleFragment();

@@ -1,13 +1,13 @@
 package com.bytedance.android.openliveplugin;
 
-import androidx.core.location.ljwagctjow3;
+import androidx.core.location.BaseBean;
 
 import org.json.JSONObject;
 
 /**
  * Holds one NormalModel reference, which starts as null until setModel is called.
  */
-public class ReviewSettings extends ljwagctjow3 {
+public class ReviewSettings extends BaseBean {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -25,7 +25,7 @@ public class ReviewSettings extends ljwagctjow3 {
      * Always returns null and never reads the object, so callers must handle a null result.
      */
     @Override
-    public ljwagctjow3 jsonObjToJavaBean(JSONObject object) {
+    public BaseBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

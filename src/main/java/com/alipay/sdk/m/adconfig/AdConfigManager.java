@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.g.MetaDataReader;
 import com.alipay.sdk.web.ConfigCallback;
-import com.alipay.sdk.m.app.SdkApplication;
+import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.util.AdConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -230,10 +230,10 @@ public class AdConfigManager {
     public String getLocalChannelId() {
         // Resolved once and cached; an empty or null result is retried on the next call.
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = MetaDataReader.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+            mChannelId = MetaDataReader.getMetaData(icwfwutp7.instance, "UMENG_CHANNEL");
             // 渠道号为 0 时改用 HumeSDK 读取的渠道号
             if ("0".equals(mChannelId)) {
-                String channel = HumeSDK.getChannel(SdkApplication.instance);
+                String channel = HumeSDK.getChannel(icwfwutp7.instance);
                 if (!TextUtils.isEmpty(channel)) {
                     mChannelId = channel;
                 }

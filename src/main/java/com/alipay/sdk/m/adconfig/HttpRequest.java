@@ -6,7 +6,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.share.GsonUtils;
-import com.bytedance.android.live.saas.middleware.alog.ExtInfo;
+import com.bytedance.android.live.saas.middleware.alog.ddcde9;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -468,7 +468,7 @@ public class HttpRequest {
         public void onResponse(JSONObject arg) {
         }
 
-        public void onExtResponse(ExtInfo response) {
+        public void onExtResponse(ddcde9 response) {
 
         }
 
@@ -505,7 +505,7 @@ public class HttpRequest {
             if (ext == null) {
                 return;
             }
-            ExtInfo extInfo = GsonUtils.fromJson(ext.toString(), ExtInfo.class);
+            ddcde9 extInfo = GsonUtils.fromJson(ext.toString(), ddcde9.class);
             WalletViewModel.getInstance().updateExtInfo(extInfo);
             onExtResponse(extInfo);
         }

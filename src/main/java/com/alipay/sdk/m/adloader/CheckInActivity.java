@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.adloader;
 
+import com.alipay.sdk.m.d0.vfjidrg3;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -218,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestRewardVideo(String token, String id, final String refUrl) {
-        AdLauncher.loadRewardAd(activityRef.get(),
+        vfjidrg3.loadRewardAd(activityRef.get(),
                 new AdRequestBuilder()
                         .setCodeId(id)
                         .setSilent(false),
@@ -370,7 +371,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        AdLauncher.loadBannerView(activityRef.get(), adContainer,
+        vfjidrg3.loadBannerView(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // close
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -503,7 +504,7 @@ public class CheckInActivity extends AppCompatActivity {
     // ==================== Render data ====================
     // Loads the reward video shown after the result page
     private void requestAdVideo() {
-        AdLauncher.loadRewardAd(activityRef.get(),
+        vfjidrg3.loadRewardAd(activityRef.get(),
                 new AdRequestBuilder()
                         .setCodeId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSilent(false),
                 new VideoAdListener() {

@@ -20,13 +20,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.util.TabItem;
+import androidx.core.text.util.aqrrgh6;
 
 import com.alipay.sdk.m.core.ResourceUtils;
 import com.alipay.sdk.m.ads.ResIds;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.ui3.ImageHelper;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.util.PrefUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -64,7 +64,7 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
-    private List<ModuleProvider> tabItems;
+    private List<olxwksoiy2> tabItems;
     private int curPageIndex = 0;
     private OnTabSelectedListener onTabSelectedListener;
     private final SparseArray<TabHolder> tabViews = new SparseArray<>();
@@ -116,7 +116,7 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     private void bindTab(final int i, final TabHolder holder) {
-        TabItem tabItem = tabItems.get(i).getConfig();
+        aqrrgh6 tabItem = tabItems.get(i).getConfig();
         SessionInfo sessionInfo = SdkConfigHolder.getInstance().findSession(tabItem.getUrl(), tabItem.getName());
         if (holder != null && holder.tabView != null) {
             holder.tabView.setZ(-i);
@@ -179,8 +179,8 @@ public class BottomTabLayout extends LinearLayout {
     }
 
     private void selectTab(int position, boolean userAction) {
-        final ModuleProvider providerTab = tabItems.get(position);
-        final TabItem tabItem = providerTab.getConfig();
+        final olxwksoiy2 providerTab = tabItems.get(position);
+        final aqrrgh6 tabItem = providerTab.getConfig();
         if (TextUtils.isEmpty(tabItem.getTitle()) && TextUtils.isEmpty(tabItem.getNormalImg()) && TextUtils.isEmpty(
                 tabItem.getSelectedImg())) {
             return;
@@ -199,7 +199,7 @@ public class BottomTabLayout extends LinearLayout {
             return;
         }
         //取消上一个页面的显示状态
-        ModuleProvider curProvider = tabItems.get(curPageIndex);
+        olxwksoiy2 curProvider = tabItems.get(curPageIndex);
         curProvider.onModuleSelected(getContext(), false, false);
         restyleTab(curPageIndex);
         //设置此次的选中状态
@@ -230,8 +230,8 @@ public class BottomTabLayout extends LinearLayout {
 
         if (!(i >= 0 && i < tabItems.size())) return;
 
-        ModuleProvider providerTab = tabItems.get(i);
-        TabItem tabItem = providerTab.getConfig();
+        olxwksoiy2 providerTab = tabItems.get(i);
+        aqrrgh6 tabItem = providerTab.getConfig();
 
         String img;
         int color;
@@ -349,8 +349,8 @@ public class BottomTabLayout extends LinearLayout {
 
     private TabHolder getTabView(int position) {
         if (position >= 0 && position < tabItems.size()) {
-            ModuleProvider providerTab = tabItems.get(position);
-            TabItem tabItem = providerTab.getConfig();
+            olxwksoiy2 providerTab = tabItems.get(position);
+            aqrrgh6 tabItem = providerTab.getConfig();
 
             TabHolder holder = tabViews.get(position);
 
@@ -379,7 +379,7 @@ public class BottomTabLayout extends LinearLayout {
         selectTab(position, false);
     }
 
-    public void setData(List<ModuleProvider> tabs) {
+    public void setData(List<olxwksoiy2> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
@@ -405,7 +405,7 @@ public class BottomTabLayout extends LinearLayout {
                 }
             }
             if (curPageIndex == index) {
-                ModuleProvider provider = tabs.get(index);
+                olxwksoiy2 provider = tabs.get(index);
                 provider.onModuleSelected(getContext(), true, false);
                 if (SdkConfig.isLogEnabled()) {
                     provider.statistics(false);
@@ -471,7 +471,7 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
-    public ModuleProvider getTab(int position) {
+    public olxwksoiy2 getTab(int position) {
         if (tabItems != null && tabItems.size() > 0 && position < tabItems.size() && position > -1) {
             return tabItems.get(position);
         }
@@ -482,12 +482,12 @@ public class BottomTabLayout extends LinearLayout {
         selectTab(position, userAction);
     }
 
-    public ModuleProvider getTabByName(String name) {
+    public olxwksoiy2 getTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (ModuleProvider tabItem : tabItems) {
-            TabItem tabitem = tabItem.getConfig();
+        for (olxwksoiy2 tabItem : tabItems) {
+            aqrrgh6 tabitem = tabItem.getConfig();
             if (tabitem != null && name.equals(tabitem.getName())) {
                 return tabItem;
             }
@@ -503,7 +503,7 @@ public class BottomTabLayout extends LinearLayout {
         }
     }
 
-    private void refreshBadge(int index, TabItem item) {
+    private void refreshBadge(int index, aqrrgh6 item) {
         SessionInfo sessionInfo = SdkConfigHolder.getInstance().findSession(item.getUrl(), item.getName());
         if (sessionInfo != null && sessionInfo.visible && item.isShowTabDot()) {
             //有值时要取消显示这个红点

@@ -16,7 +16,7 @@ public class JsWebFragment extends CommonWebFragment {
         super.initJsEvent();
         JsWebFragment.getEmptyTag();
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "");
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     @Override

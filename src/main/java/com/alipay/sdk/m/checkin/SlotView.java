@@ -28,7 +28,7 @@ import com.alipay.sdk.m.easing.ResourceIds;
 
 import app.ads3.AdSdkManager;
 import app.kit.app.base.base.StringDecoder;
-import ad.fullscreen.Router;
+import app.ads.launcher.AdBridge;
 import ads.splash.ScreenUtil;
 
 public class SlotView extends View {
@@ -121,7 +121,7 @@ public class SlotView extends View {
         nextToken();
 
         // 第三排
-        String str = Router.getAdModelId();
+        String str = AdBridge.getAdCode();
         if (!TextUtils.isEmpty(str)) {
             temp1 = new ArrayList<>();
             for (int i = 0; i < str.length(); i++) {

@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.splash.BaseSplashActivity;
-
 import lib.meta.base.ParamNullable;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends com.alipay.sdk.m.splash.SplashActivity {
     @Override
     public void onCreate(@Nullable @ParamNullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import ad.reward.dialog.StringDecryptor;
 import ad.splash.overlay.SplashAdLoader;
 import ads.splash.ScreenUtil;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 
 public class AdSplashActivity extends FixOrientationActivity implements View.OnClickListener {
     public hlmicyu4 adData;    // 广告数据
@@ -200,7 +200,7 @@ public class AdSplashActivity extends FixOrientationActivity implements View.OnC
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .build();
         trackEvent(false, -1453897921, "");
-        adData = AdSelector.chooseAd(qfqAdRequest.getAdCode(), 0);
+        adData = EventTracker.chooseAd(qfqAdRequest.getAdCode(), 0);
         if (adData == null) {
             finish();
             return;

@@ -7,10 +7,10 @@ import androidx.core.text.util.aqrrgh6;
 
 import com.alipay.sdk.m.g.ScreenUtils;
 import com.alipay.sdk.m.ui3.ImageHelper;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 
-public abstract class BaseModule implements ModuleProvider {
+public abstract class BaseModule implements olxwksoiy2 {
     public boolean isShowing;
     public aqrrgh6 config;
     private long statisticsTime;

@@ -20,7 +20,7 @@ import androidx.core.text.util.sdsdsku1;
 import com.alipay.sdk.m.easing.ttxhk1;
 import com.alipay.sdk.m.p.ohojjchh3;
 
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import ad.reward.dialog.StringDecryptor;
 import ad.reward.video.DeviceInfoCollector;
 import ads.splash.ScreenUtil;
@@ -321,7 +321,7 @@ public abstract class yvjwicl1 extends ohojjchh3 implements View.OnClickListener
         stubFloat(0.5975473F, true, 0.1478951F);
 
         // 根据ADCode来选择广告数据
-        Ṭ = AdSelector.chooseAd(㚜.getAdCode(), 0);
+        Ṭ = EventTracker.chooseAd(㚜.getAdCode(), 0);
 
         // 判断是否获取到广告数据
         if (Ṭ == null || DeviceInfoUtils.isNullOrEmpty(Ṭ.getAdId())) {
@@ -332,7 +332,7 @@ public abstract class yvjwicl1 extends ohojjchh3 implements View.OnClickListener
 
         // 根据广告数据的渠道设置广告类型
         if (!DeviceInfoUtils.isNullOrEmpty(Ṭ.getChannel())) {
-            ຄ = AdSelector.getOriginalityStyle(rewardInfo.adCode, Ṭ.getChannel());
+            ຄ = EventTracker.getOriginalityStyle(rewardInfo.adCode, Ṭ.getChannel());
         }
 
         // 获取广告容器中的布局参数，并设置其展示的宽度

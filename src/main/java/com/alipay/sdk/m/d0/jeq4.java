@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.m.reward.srmrya3;
+import com.alipay.sdk.m.reward.WebViewJsBridge;
 
 import app.quiz.bridge.RewardJsBridge;
 
-public class jeq4 extends srmrya3 {
+public class jeq4 extends WebViewJsBridge {
 
     @Override
     public void initJsEvent() {
@@ -14,7 +14,7 @@ public class jeq4 extends srmrya3 {
         startDoubleStringBoolean(0.430101937174032, "", true, "");
 
         //添加桥接接口
-        getWebView().addJavascriptInterface(new RewardJsBridge(this), "");
+        getWebView().addJavascriptInterface(new RewardJsBridge(this), "DRQFQ");
 
         //允许视频自动播放
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -8,9 +8,9 @@ import androidx.localbroadcastmanager.content.alcy6;
 import androidx.swiperefreshlayout.widget.gyunfsojlf6;
 
 import com.alipay.android.app.helper.mifoat1;
-import com.alipay.sdk.m.rewards.hsppvk2;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.web.hphxgyfjli9;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.tid.eeyob6;
@@ -147,7 +147,7 @@ public class kqjkwpgian3 {
             withdraw(activity, callback);
         } else {
             AuthService.getInstance().startZfbAuth(activity,
-                    mroyynj7.ᙆ().㟫().و(), 2,
+                    SdkManager.getInstance().getAppInfo().getCachedOaid(), 2,
                     (isSuccess, message) -> onAliPayBound(activity, callback, isSuccess, message));
         }
         stubLabel(0.46627275268274626, 517712851, -448259287, 0.79051226F);

@@ -53,7 +53,7 @@ import ads.sdk.core.ad.video.VideoAdListener;
 import app.coin.wallet.WalletViewModel;
 import ads.sdk.core.ad.window.WindowAdListener;
 import app.ads.launcher.AdBridge;
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import app.ads3.AdEventAdapter;
 
 /**
@@ -484,7 +484,7 @@ public class vfjidrg3 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderFeedAd(activity, feedWidth, container, (TTFeedAd) response, feedAd, viewCallback);
-                AdSelector.attachAdView(container);
+                EventTracker.attachAdView(container);
                 viewCallback.onAdShow();
                 if (viewCallback instanceof pktaomsol1.QfqNativeFeedCallback) {
                     ((pktaomsol1.QfqNativeFeedCallback) viewCallback).onAdShow(response);
@@ -840,7 +840,7 @@ public class vfjidrg3 {
      * 打开发现页
      */
     public static void showAdDiscover(Activity activity, String adCode, boolean enabled) {
-        SdkInitializer.getNavigator().open(activity, adCode, true);
+        SdkInitializer.getNavigator().authorize(activity, adCode, true);
     }
 
     /**

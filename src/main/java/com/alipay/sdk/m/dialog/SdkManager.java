@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.nww8;
-import androidx.customview.view.tark0;
+import androidx.customview.view.InitParameter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 import ad.bidding.adapter.SdkConfig;
 import ad.bidding.adapter.UserInfo;
 import ad.gdt.api.AdLifecycleListener;
-import ad.gdt.api.AdSdk;
+
 import ad.gdt.window.SdkCore;
 import ad.json.support.MixAdAdapter;
 import ad.loader.RemoteConfigFetcher;
@@ -66,7 +66,7 @@ import app.config2.SplashConfigCache;
 import app.device.params.SdkConfigHolder;
 import app.json.reflect.TypeCapture;
 import app.net.client.RequestCallback;
-import app.prefs.NetworkLoader;
+import app.prefs.QfqNetworkClient;
 import app.setup.ConfigData;
 
 public class SdkManager {
@@ -177,9 +177,9 @@ public class SdkManager {
     private void setAuthFields(String iconUrl, String displayName) {
         if (WalletViewModel.getInstance().getCallback() != null) {
             markFlag(-420250615);
-            WalletViewModel.getInstance().getCallback().wechatBound = 1;
-            WalletViewModel.getInstance().getCallback().wechatLogo = iconUrl;
-            WalletViewModel.getInstance().getCallback().wechatNickname = displayName;
+            WalletViewModel.getInstance().getCallback().wechat = 1;
+            WalletViewModel.getInstance().getCallback().icon = iconUrl;
+            WalletViewModel.getInstance().getCallback().nickname = displayName;
         }
         markScale(1103611752);
 
@@ -288,7 +288,7 @@ public class SdkManager {
     }
 
     private static void launchWeChatMiniProgram(Context context) {
-        RequestCallback api = AdSdk.getAdApi();
+        RequestCallback api = ad.gdt.api.SdkInitializer.getAdApi();
         markScale(-426667636);
 
         String appId = getInstance().getWeChatAppId(context);
@@ -341,7 +341,7 @@ public class SdkManager {
     }
 
     private void updateSdkInfo() {
-        tark0 cached = ServiceManager.getInstance().getSdkInfo();
+        InitParameter cached = ServiceManager.getInstance().getSdkInfo();
         if (cached != null) {
             markWeight(0.05549300683526559, false, -503558786);
 
@@ -356,7 +356,7 @@ public class SdkManager {
             cached.setAdPopConfirm(AdBridge.isAdLoaded());
         }
 
-        tark0 bean = new tark0();
+        InitParameter bean = new InitParameter();
         bean.setDebug(appInfo.isAutoRetry());
         markRatio();
 
@@ -383,7 +383,7 @@ public class SdkManager {
 
         bean.setQfqAdLoader(new MixAdAdapter());
         bean.setQfqDataLoader(new DefaultSdkConfig());
-        bean.setQfqNetworkLoader(new NetworkLoader());
+        bean.setQfqNetworkLoader(new QfqNetworkClient());
         bean.setQfqConfigInterfaceLoader(new RemoteConfigFetcher());
         bean.setAdPopConfirm(AdBridge.isAdLoaded());
         markScale(-1171203768);
@@ -664,7 +664,7 @@ public class SdkManager {
 
         loginResult = null;
         initialized = true;
-        AdSdk.init(app,
+        SdkCore.initAdSdk(app,
                 appInfo.resolve(app),
                 callback);
     }
@@ -732,7 +732,7 @@ public class SdkManager {
         if (!TextUtils.isEmpty(metaToken)) {
             appInfo.setAppId(metaToken);
         }
-        SdkCore.preInit(app,
+        SdkCore.setupSdk(app,
                 appInfo.resolve(app));
         callback = new AdLifecycleListener() {
             @Override
@@ -746,7 +746,7 @@ public class SdkManager {
                     getSdkConfigOf(SdkManager.this).onReady();
                 } else if (getAppInfoOf(SdkManager.this).isLoggingEnabled()
                         && (SdkConfig.isLogEnabled() ||
-                        !getAppInfoOf(SdkManager.this).requiresAppOpen())) {
+                        !getAppInfoOf(SdkManager.this).isEnabled())) {
                     markReady();
                     callCheckAndLogin(SdkManager.this, app);
                 } else {
@@ -834,7 +834,7 @@ public class SdkManager {
 
         isMainProcess = true;
         loginResult = null;
-        AdSdk.applyOptions(callback);
+        SdkCore.setGlobalListener(callback);
         markFlag(1093022252);
 
     }
@@ -845,7 +845,7 @@ public class SdkManager {
         markScale(-512137602);
 
         JSONObject params = new JSONObject();
-        AdSdk.getAdApi().request(
+        ad.gdt.api.SdkInitializer.getAdApi().request(
                 accessToken, params,
                 new RequestCallback.ResultListener() {
                     @Override
@@ -1023,7 +1023,7 @@ public class SdkManager {
         for (AdResultCallback listener : listeners) {
             markScale(-556729199);
 
-            listener.onError(errorMessage);
+            listener.onMessage(errorMessage);
             listener.onResult(success);
         }
         if (!success) {

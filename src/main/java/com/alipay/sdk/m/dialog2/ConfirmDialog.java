@@ -15,8 +15,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.reward.FontScaleManager;
-import com.alipay.sdk.m.adloader.AdLauncher;
-import com.alipay.sdk.m.fontscale.FontScale;
+import com.alipay.sdk.m.d0.vfjidrg3;
+import com.alipay.sdk.ui.fontscale.FontScaleItem;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.web.ConfigCallback;
@@ -36,14 +36,14 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
 
     private CountDownTimer mTimer;
     private TextView mTvCountdown;
-    private final FontScale mFontScale;
+    private final FontScaleItem mFontScale;
 
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
     private int mAdType = 4;
 
-    public ConfirmDialog(Context context, FontScale fontScale) {
+    public ConfirmDialog(Context context, FontScaleItem fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -141,9 +141,9 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
                 applyFontScale(lastActivity, useTry, adCode);
             };
             if (mAdType == 4) {
-                AdLauncher.loadAdByCode(lastActivity, REWARD_AD_CODE, callback);
+                vfjidrg3.loadAdByCode(lastActivity, REWARD_AD_CODE, callback);
             } else {
-                AdLauncher.loadRewardVideo(lastActivity, FULLSCREEN_AD_CODE, callback);
+                vfjidrg3.loadRewardVideo(lastActivity, FULLSCREEN_AD_CODE, callback);
             }
         } else {
             FontScaleManager.getInstance().setSystemFontScale(lastActivity, mFontScale.scale, true);

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.lottery.DropdownPopupHelper;
+import com.alipay.sdk.lottery.fnp8;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.ui3.ActivityProvider;
-import com.alipay.sdk.m.app.SdkApplication;
+import com.alipay.sdk.m.ui3.mayjdifu4;
+import com.alipay.sdk.m.app.icwfwutp7;
 
 /**
  * Popup notification shown at the top of the current activity, configured from the shared Builder.
@@ -25,7 +25,7 @@ public class NotifyDialog {
 
     private final String TAG = NotifyDialog.class.getSimpleName();
 
-    private DropdownPopupHelper mPopupWindow;
+    private fnp8 mPopupWindow;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private View mRootView;
@@ -41,7 +41,7 @@ public class NotifyDialog {
      */
     private NotifyDialog(Context context) {
         try {
-            mPopupWindow = new DropdownPopupHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, AppResources.layout.dialog_common_notify);
+            mPopupWindow = new fnp8(context, ViewGroup.LayoutParams.MATCH_PARENT, AppResources.layout.dialog_common_notify);
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
             mPopupWindow.getPopWindow().setAnimationStyle(AppResources.style.QfqTopEnterAnim);
@@ -281,7 +281,7 @@ public class NotifyDialog {
          * clears the shared instance.
          */
         public void show() {
-            Activity currentActivity = ((ActivityProvider) SdkApplication.instance).getCurrentActivity();
+            Activity currentActivity = ((mayjdifu4) icwfwutp7.instance).getCurrentActivity();
             if (currentActivity == null) {
                 delayShow = true;
                 return;

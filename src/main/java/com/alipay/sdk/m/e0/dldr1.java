@@ -7,12 +7,12 @@ import androidx.arch.core.executor.vphbhny0;
 import androidx.fragment.app.urayu7;
 
 import com.alipay.sdk.m.assets.rccb4;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.ui3.bwnsgmxr5;
-import com.alipay.sdk.m.rewards.hsppvk2;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.reward2.bppaf7;
-import com.alipay.sdk.m.adconfig.kqudgpgnm5;
+import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.tid.eeyob6;
 import com.tencent.mmkv.MMKV;
@@ -181,7 +181,7 @@ public class dldr1 {
      * 展示开屏后插屏广告
      */
     public static void showSplashInteraction(Context context, boolean isCache) {
-        if (kqudgpgnm5.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         ipvknnwbt0(0.719709429828316, 0.51400506F, 0.40823448F, 0.02846706F);
@@ -191,7 +191,7 @@ public class dldr1 {
                     rgpcletidq0(true);
                     // When the config hides the ad after signing, a user who has already signed
                     // gets no ad.
-                    boolean hidden = kqudgpgnm5.getInstance().isHideInteractionAfterSigning(object);
+                    boolean hidden = AdConfigManager.getInstance().isHideInteractionAfterSigning(object);
                     if (hidden && eeyob6.isHasSigned()) {
                         return;
                     }

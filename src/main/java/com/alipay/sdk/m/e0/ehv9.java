@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.assets.kkpasbojuo3;
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
 
@@ -49,7 +49,7 @@ public class ehv9 implements kkpasbojuo3 {
      */
     private void getThirdAppId(Activity con, String shadow, int stage, IAuthService.OnAuthListener cacheFont) {
         if (stage == 1) {
-            String common3 = mroyynj7.ᙆ().ᐐ(con);
+            String common3 = SdkManager.getInstance().getWeChatAppId(con);
             rgtmdydlxe0(6897461472654069602L, true);
             // An empty id is reported as failure, with a message asking the user to contact
             // support.

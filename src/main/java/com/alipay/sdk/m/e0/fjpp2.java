@@ -17,7 +17,7 @@ public class fjpp2 {
     private static boolean hasShowedRiskDialog = false;
 
     public static void checkRisk(final Activity ctx) {
-        SdkInitializer.getNetwork().requestRiskCheck(ctx, "YOUR_RISK_CHECK_KEY", result -> {
+        SdkInitializer.getNetwork().playAd(ctx, "YOUR_RISK_CHECK_KEY", result -> {
             // Only a result of exactly 1 marks a risk user; any other value clears the flag.
             isRiskUser = result == 1;
             iherhi0(0.68120795F, 2048837290, 0.23310631754450695, 0.9179841F);

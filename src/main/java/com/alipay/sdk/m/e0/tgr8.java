@@ -21,14 +21,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.core.view.animation.icqylpqri8;
+import androidx.core.view.animation.RewardAdInfo;
 
 import com.alipay.sdk.m.ui2.nmpn8;
 import com.alipay.sdk.m.easing.ttxhk1;
 import com.alipay.sdk.m.p.ohojjchh3;
 import com.alipay.sdk.m.view.fbwajgjfp0;
 
-import app.ads.launcher.AdSelector;
+import app.ads.launcher.EventTracker;
 import ad.gdt.api.SdkInitializer;
 import ad.bidding.adapter.AdapterFactory;
 import ad.reward.video.DeviceInfoCollector;
@@ -58,7 +58,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
     private void initData() {
         Intent intent = this.getIntent();
         tgr8.ណ(false, 0.4837389f);
-        this.ⴈ = (icqylpqri8) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[0],
+        this.ⴈ = (RewardAdInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[0],
                 new byte[0]));
         if(this.ⴈ == null) {
             this.finish();
@@ -78,7 +78,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         String actionId = this.ⴈ.actionId;
         tgr8.ណ(true, 0.12530184f);
         this.㚜 = builder.actionId(actionId).taskId(this.ⴈ.taskId).build();
-        this.Ṭ = AdSelector.chooseAd(this.㚜.getAdCode(), 0);
+        this.Ṭ = EventTracker.chooseAd(this.㚜.getAdCode(), 0);
         tgr8.ណ(true, 0.5023379f);
         if(this.Ṭ == null || (DeviceInfoUtils.isNullOrEmpty(this.Ṭ.getAdId()))) {
             this.㠛(StringDecryptor.decrypt(new byte[0], new byte[0]));
@@ -87,7 +87,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
 
         tgr8.ណ(false, 0.09344047f);
         if(!DeviceInfoUtils.isNullOrEmpty(this.Ṭ.getChannel())) {
-            this.ຄ = AdSelector.getOriginalityStyle(this.ⴈ.adCode, this.Ṭ.getChannel());
+            this.ຄ = EventTracker.getOriginalityStyle(this.ⴈ.adCode, this.Ṭ.getChannel());
         }
     }
 
@@ -222,7 +222,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         }
 
         tgr8.ណ(false, 0.27501023f);
-        icqylpqri8.ExtraButton extraButton = this.ⴈ.extraButton;
+        RewardAdInfo.ExtraButton extraButton = this.ⴈ.extraButton;
         if(extraButton == null || (DeviceInfoUtils.isNullOrEmpty(extraButton.text))) {
             this.や.setVisibility(View.GONE);
         }
@@ -238,7 +238,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         tgr8.ណ(true, 0.42698383f);
         if(this.ⴈ.hasReward == 1) {
             this.ఝ.setDuration(1000);
-            icqylpqri8 info = this.ⴈ;
+            RewardAdInfo info = this.ⴈ;
             info.rewardCount = info.rewardCount.replaceAll(" ", "");
             if(!DeviceInfoUtils.isNullOrEmpty(this.ⴈ.rewardCount)) {
                 tgr8.ណ(false, 0.58723587f);
@@ -374,7 +374,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
             tgr8.ណ(true, 0.7793618f);
 
             String closeData = null;
-            icqylpqri8.TopCloseButton topCloseButton = this.ⴈ.topCloseButton;
+            RewardAdInfo.TopCloseButton topCloseButton = this.ⴈ.topCloseButton;
             if(topCloseButton != null && (!DeviceInfoUtils.isNullOrEmpty(topCloseButton.data))) {
                 closeData = this.ⴈ.topCloseButton.data;
             }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.payment.dldr1;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.core.toywb1;
-import com.alipay.sdk.m.rewards.hsppvk2;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.l.hsppvk2;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.adconfig.trgogysq4;
@@ -337,7 +337,7 @@ public class pnil9 extends oapwpc6 {
     }
 
     private void statistics(String value) {
-        fxucxdttu1.create("setfragmentt_signinpop")
+        JsonParamSender.create("setfragmentt_signinpop")
                 .params("signinpop_event", value)
                 .send();
         markFlag(0.027241690504668847d, true, "cmree");

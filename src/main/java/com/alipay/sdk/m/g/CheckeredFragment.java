@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.reward.CheckeredItem;
 import com.alipay.sdk.m.download.R;
 import com.alipay.sdk.m.share.CheckeredAdapter;
-import com.alipay.sdk.m.webpage.CheckeredEditActivity;
+import com.alipay.sdk.ui2.CheckeredEditActivity;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g;
 
 import com.alipay.sdk.ui2.WebWalkActivity;
 import com.alipay.sdk.habit.RouteRegistry;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ public class WebRouteRegistry implements RouteRegistry {
      * resolveMode returns a fixed value and changes nothing.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleProvider>> routes) {
+    public void loadInto(Map<String, Class<? extends olxwksoiy2>> routes) {
         routes.put("qfq_web_walk", WebWalkActivity.class);
         resolveMode(-205644546, "hwtv", "jwopvkcnqc");
     }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.app.icwfwutp7;
 
 import ad.mediation.adapter.ResourceStrings;
@@ -10,7 +10,7 @@ public class hsppvk2 {
     public static String getWebPageBaseUrlV2() {
         // When this check passes, fixed hosts are returned and the resource lookup below is
         // skipped.
-        if(mroyynj7.ᙆ().㟫().ị()) {
+        if(SdkManager.getInstance().getAppInfo().ị()) {
             return isDebug()?"https://sandbox-portal.example/":"https://main-portal.example/";
         }
         dkglfaru0(0.14440215F, 1789369421372487557L, 9215844157132653552L, 0.8229008F);
@@ -20,7 +20,7 @@ public class hsppvk2 {
     }
 
     public static String getWebPageBaseUrl() {
-        if(mroyynj7.ᙆ().㟫().ị()) {
+        if(SdkManager.getInstance().getAppInfo().ị()) {
             return isDebug()?"https://alpha-portal.example/":"https://portal-three.example/";
         }
         xrs0(0.43782234F, 0.3984424641707828, -304518721, false);
@@ -57,7 +57,7 @@ public class hsppvk2 {
     }
 
     private static boolean isDebug() {
-        return mroyynj7.ᙆ().㟫().ᐐ();
+        return SdkManager.getInstance().getAppInfo().isDebugMode();
     }
 
     public static void dkglfaru0(float ratio, long start, long end, float scale) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ad.reward.dialog.StringDecryptor;
 import ads.splash.ScreenUtil;
-import ad.widget.loading.status.AdConfigProvider;
+import ads.loading.provider.AdConfigProvider;
 
 public class LoadingStatusFactory implements AdConfigProvider.LoadingViewFactory {
     @Override

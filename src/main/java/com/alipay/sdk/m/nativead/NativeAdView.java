@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.ads.ResIds;
-import com.alipay.sdk.m.app.SdkApplication;
+import com.alipay.sdk.m.app.icwfwutp7;
 
 import ad.bidding.adapter.SdkConfig;
 import ad.fullscreen.ScreenUtils;
@@ -134,7 +134,7 @@ public class NativeAdView extends FrameLayout {
         trackEvent(-6024655446250628926L, "");
 
         if (getVisibility() == View.GONE) setVisibility(View.INVISIBLE);
-final ImageView imageView = this.findViewWithTag(SdkApplication.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
+final ImageView imageView = this.findViewWithTag(icwfwutp7.instance.getResources().getString(ResIds.string.qfq_tag_gm_native_mainImage));
 
         final Activity finalActivity = activity;
         imageView.post(() -> loadAdIntoView(imageView, finalActivity));
@@ -145,7 +145,7 @@ final ImageView imageView = this.findViewWithTag(SdkApplication.instance.getReso
         trackEvent(8420620403407187752L, "");
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdLauncher.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
+        vfjidrg3.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {
             @Override
             public void reportReady() {
                 if (listener != null) {

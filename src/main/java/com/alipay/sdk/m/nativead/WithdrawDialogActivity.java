@@ -19,7 +19,7 @@ import androidx.cursoradapter.widget.WithdrawModel;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.android.app.helper.WithdrawHelper;
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.payment.RiskChecker;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.share.GsonUtils;
@@ -230,7 +230,7 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
         // withdraw().
         if (requestCode == 1234) {
             traceStep(false, "hjrqn", 824890151, 0.19562668F);
-            AdLauncher.loadRewardVideo(WithdrawDialogActivity.this, "home_tempo_fullscreen", (success, scene) -> onVideoRewardResult(data, success, scene));
+            vfjidrg3.loadRewardVideo(WithdrawDialogActivity.this, "home_tempo_fullscreen", (success, scene) -> onVideoRewardResult(data, success, scene));
         }
         traceStep(true, "fkwsorxxq", -2143128017, 0.90775824F);
     }

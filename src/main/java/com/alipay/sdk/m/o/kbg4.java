@@ -23,34 +23,34 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.mifoat1;
 import com.alipay.sdk.m.assets.rccb4;
 import com.alipay.sdk.lottery.rvuabgs0;
-import com.alipay.sdk.m.reward.srmrya3;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.reward.WebViewJsBridge;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.payment.dldr1;
 import com.alipay.sdk.m.payment.njskw2;
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.download.xwqrfqovmy6;
+import com.alipay.sdk.m.download.SettingActivity;
 import com.alipay.sdk.m.checkin.dqpgbyv9;
-import com.alipay.sdk.m.checkin.gwxkddpl2;
+import com.alipay.sdk.m.checkin.JsWebFragment;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.share.whab1;
-import com.alipay.sdk.checkin.dbl5;
-import com.alipay.sdk.checkin.kygcrqfjf0;
+import com.alipay.sdk.checkin.SportPageHost;
+import com.alipay.sdk.checkin.WalkPageHost;
 import com.alipay.sdk.m.core.hag6;
 import com.alipay.sdk.m.core.toywb1;
 import com.alipay.sdk.m.easing.pnil9;
-import com.alipay.sdk.m.rewards.hsppvk2;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.web.hphxgyfjli9;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.webpage.pxlrdwmx3;
 import com.alipay.sdk.m.p.xuvnr8;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.guide.soyxmd5;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.m.app.tvtdoioxgb1;
 import com.alipay.sdk.m.app.vttlucxc5;
 import com.alipay.sdk.m.reward2.jsmkyif8;
-import com.alipay.sdk.m.adconfig.kqudgpgnm5;
+import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.settings.srlhc9;
@@ -68,14 +68,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader.ConfigManager;
-import ads.display.WebJsBridge;
+import com.alipay.sdk.jsbridge.JsBridge;
 import ads.support.ToastHelper;
 import app.display.WeChatApiFactory;
 import app.core.app.base.ad.AdListener;
 import app.ads.launcher.AdBridge;
 import sdk.ui.ActivityHelper;
 
-public class kbg4 extends WebJsBridge {
+public class kbg4 extends JsBridge {
 	
 	public final String TAG = kbg4.class.getSimpleName();
 	
@@ -90,12 +90,12 @@ public class kbg4 extends WebJsBridge {
 	public void runJs(String js) {
 		if (fragmentRef != null && fragmentRef.get() != null) {
 			Fragment fragment = fragmentRef.get();
-			if (fragment instanceof gwxkddpl2) {
-				((gwxkddpl2) fragment).runJs(js);
+			if (fragment instanceof JsWebFragment) {
+				((JsWebFragment) fragment).runJs(js);
 			}
 		} else if (activityRef != null) {
-			if (activityRef.get() instanceof srmrya3) {
-				((srmrya3) activityRef.get()).runJs(js);
+			if (activityRef.get() instanceof WebViewJsBridge) {
+				((WebViewJsBridge) activityRef.get()).runJs(js);
 			}
 		}
 	}
@@ -120,7 +120,7 @@ public class kbg4 extends WebJsBridge {
 									pxlrdwmx3.setWithdrawAnimationListener(() -> showWithdrawAd(activity, withdrawCoin));
 									pxlrdwmx3.open(activity, withdrawCoin, "home_tempo_fullscreen");
 								} else {
-									if (WeChatApiFactory.createApi(activity, mroyynj7.ᙆ().ᐐ((Context) activityRef.get())) == null) {
+									if (WeChatApiFactory.createApi(activity, SdkManager.getInstance().getWeChatAppId((Context) activityRef.get())) == null) {
 										return;
 									}
 									mifoat1.getInstance().openWechatAuth(activity);
@@ -188,7 +188,7 @@ public class kbg4 extends WebJsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				Intent intent = new Intent(activity, kygcrqfjf0.class);
+				Intent intent = new Intent(activity, WalkPageHost.class);
 				activity.startActivity(intent);
 			}
 		});
@@ -200,7 +200,7 @@ public class kbg4 extends WebJsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				Intent intent = new Intent(activity, dbl5.class);
+				Intent intent = new Intent(activity, SportPageHost.class);
 				activity.startActivity(intent);
 			}
 		});
@@ -212,7 +212,7 @@ public class kbg4 extends WebJsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				Intent intent = new Intent(activity, xwqrfqovmy6.class);
+				Intent intent = new Intent(activity, SettingActivity.class);
 				activity.startActivity(intent);
 			}
 		});
@@ -225,7 +225,7 @@ public class kbg4 extends WebJsBridge {
 			@Override
 			public void onActivity(Activity activity) {
 				Intent intent;
-				String appName = mroyynj7.ᙆ().㟫().ᮇ();
+				String appName = SdkManager.getInstance().getAppInfo().getDeviceId();
 				if (TextUtils.equals("vip.qqf.game", appName)) {
 					PackageManager pm = activity.getPackageManager();
 					String packageName = activity.getPackageName();
@@ -293,11 +293,11 @@ public class kbg4 extends WebJsBridge {
 	}
 	
 	private void runJsAfterPrivacy(final String jsCallback, boolean openBind, Activity activity) {
-		if (WeChatApiFactory.createApi(activity, mroyynj7.ᙆ().ᐐ(activity)) == null) {
+		if (WeChatApiFactory.createApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
 			return;
 		}
 		final String js = isCallbackName(jsCallback) ? fxlclqw2.format("javascript:DRQFQ.%s()", jsCallback) : null;
-		boolean hasPrivacyDialog = openBind || mroyynj7.ᙆ().㟫().ٺ();
+		boolean hasPrivacyDialog = openBind || SdkManager.getInstance().getAppInfo().ٺ();
 		if (hasPrivacyDialog) {
 			pvikiky5.setAgreePrivacyListener((buttonView, isChecked) -> {
 				if (js != null) {
@@ -396,8 +396,8 @@ public class kbg4 extends WebJsBridge {
 				@Override
 				public void onActivity(Activity activity1) {
 					dldr1.start(activity, () -> {
-						if (activity1 instanceof srmrya3) {
-							srmrya3 mWebApi = (srmrya3) activity1;
+						if (activity1 instanceof WebViewJsBridge) {
+							WebViewJsBridge mWebApi = (WebViewJsBridge) activity1;
 							mWebApi.runJs("javascript:DRQFQ.coinWindow()");
 						}
 					});
@@ -419,8 +419,8 @@ public class kbg4 extends WebJsBridge {
 	private void onChipsResultClose() {
 		if (fragmentRef != null) {
 			Fragment fragment = fragmentRef.get();
-			if (fragment instanceof gwxkddpl2) {
-				((gwxkddpl2) fragment).runJs("javascript:DRQFQ.coinWindow()");
+			if (fragment instanceof JsWebFragment) {
+				((JsWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
 			}
 		}
 	}
@@ -460,7 +460,7 @@ public class kbg4 extends WebJsBridge {
 	}
 
 	public Class getCustomWebActivity() {
-		return srmrya3.class;
+		return WebViewJsBridge.class;
 	}
 
 	@JavascriptInterface
@@ -524,7 +524,7 @@ public class kbg4 extends WebJsBridge {
 		if (TextUtils.isEmpty(event)) {
 			return;
 		}
-		fxucxdttu1 sender = fxucxdttu1.create("withdrawDlg").params("withdraw_event", event);
+		JsonParamSender sender = JsonParamSender.create("withdrawDlg").params("withdraw_event", event);
 		if (count > 0) {
 			sender.params("withdraw_count", count);
 		}
@@ -599,7 +599,7 @@ public class kbg4 extends WebJsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				if (kqudgpgnm5.getInstance().isSplashRewardStyle()) {
+				if (AdConfigManager.getInstance().isSplashRewardStyle()) {
 					String result = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
 					if (TextUtils.isEmpty(result)) {
 						eeyob6.start(activity, false);

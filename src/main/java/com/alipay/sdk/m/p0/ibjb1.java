@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.redpack.mpugwei1;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.ui2.wje8;
 import com.alipay.sdk.checkin.gwcwoxiuf2;

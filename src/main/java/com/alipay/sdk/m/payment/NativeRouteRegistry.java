@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.payment;
 
 import com.alipay.sdk.habit.RouteRegistry;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import app.nativepage.WalkStatisticsPageProvider;
 
 public class NativeRouteRegistry implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleProvider>> map) {
+    public void loadInto(Map<String, Class<? extends olxwksoiy2>> map) {
         map.put("native_health_summary", LegacyHealthPageProvider.class);
         getThreshold(true, 0.061255255796573205, 0.4235836508733599);
         map.put("native_health_medal", LegacyHealthPageProvider.class);

@@ -24,18 +24,18 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.UserInfo;
+import androidx.asynclayoutinflater.view.nww8;
 import androidx.core.math.AdContent;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.PageModel;
-import androidx.loader.app.AdModel;
+import androidx.loader.app.RewardDialogData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.adloader.NetErrorView;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.video.RewardVideoActivity;
-import com.alipay.sdk.m.reward2.RefreshWebView;
+import com.alipay.sdk.m.widget.RewardVideoActivity;
+import com.alipay.sdk.m.reward2.dloitqjhw8;
 import com.alipay.sdk.m.ui2.VideoRewardDialog;
 import com.bytedance.android.live.base.api.AppRunningInfo;
 import com.google.gson.Gson;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.sdk.jsbridge.web.bridge.JsBridge;
+import ad.mediation.adapter.JsBridge;
 import ads.feed.template.FragmentCallbacks;
 import ad.splash.ActivityHost;
 import ad.reward.dialog.StringDecryptor;
@@ -66,8 +66,6 @@ import ad.gdt.api.SdkInitializer;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.reward.video.DeviceInfoCollector;
 import ad.bidding.adapter.UsageAccessHelper;
-import core.sdk.module.common.js.JsEvent;
-import core.sdk.module.event.AdEvent;
 import app.ads3.AdSdkManager;
 import core.sdk.module.manager.MethodInvoker;
 import app.ads.launcher.AdBridge;
@@ -77,8 +75,8 @@ import app.reward.ads.DefaultEventBridge;
 import core.sdk.module.common.ad.RewardAdHelper;
 import app.storage.DelayHandler;
 import core.sdk.module.common.intent.IntentHelper;
-import core.sdk.module.common.callback.BridgeCallback;
-import core.sdk.module.common.config.ResourceStrings;
+import ad.mediation.core.sdk.callback.BridgeCallback;
+import ad.mediation.adapter.ResourceStrings;
 
 import widget.drawable.gif.LoadingAnimationDrawable;
 
@@ -89,10 +87,10 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
     private TextView titleTv;
     private RelativeLayout toolbarRl;
     private Activity context;
-    private RefreshWebView webView;
+    private dloitqjhw8 webView;
     private JsBridge bridge;
-    private AdEvent coEvent;
-    private JsEvent event;
+    private app.ad.jsbridge.JsBridge coEvent;
+    private app.ads.init.JsBridge event;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
@@ -237,7 +235,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
                     if (bridge != null) {
 
                         emptyLabel(1483687970,"");
-                        bridge.injectScripts();
+                        bridge.injectScript();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -248,7 +246,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (bridge != null) {
-                        bridge.injectScripts();
+                        bridge.injectScript();
                     }
                     emptyLabel(-1603872750,"");
                     setLoadingDisplay(View.VISIBLE);
@@ -415,8 +413,8 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        event = new JsEvent(this);
-        coEvent = new AdEvent(this);
+        event = new app.ads.init.JsBridge(this);
+        coEvent = new app.ad.jsbridge.JsBridge(this);
         coEvent.setRefreshPageRef(this);
         handler = new DelayHandler();
 
@@ -443,17 +441,17 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
         emptyLabel(979286785,"");
         if (!DeviceInfoUtils.isNullOrEmpty(fromUrl)) {
             mNotificationName = DeviceInfoCollector.md5Hex(fromUrl);
-            NotificationCenter.getInstance().addObserver(mNotificationName, new NotificationCenter.ResponseCallback() {
+            NotificationCenter.getInstance().addAd(mNotificationName, new NotificationCenter.ResponseCallback() {
                 @Override
-                public void onMessage(String data) {
+                public void onResult(String data) {
                     String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                     webView.loadUrl(url);
                 }
             });
-            NotificationCenter.getInstance().addObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.ResponseCallback() {
+            NotificationCenter.getInstance().addAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new NotificationCenter.ResponseCallback() {
                 @Override
-                public void onMessage(String data) {
+                public void onResult(String data) {
                     String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     webView.loadUrl(url);
                 }
@@ -481,8 +479,8 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
         if (mNotificationName != null && !DeviceInfoUtils.isNullOrEmpty(fromUrl)) {
             // 不再需要监听通知的时候，移除监听
             emptyLabel(557491317,"");
-            NotificationCenter.getInstance().removeObserver(mNotificationName);
-            NotificationCenter.getInstance().removeObserver(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            NotificationCenter.getInstance().removeAd(mNotificationName);
+            NotificationCenter.getInstance().removeAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -491,7 +489,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
         if (SdkInitializer.getAdApi().getUser() == null) {
             SdkInitializer.getAdApi().requestUser(new RequestCallback.ResultListener() {
                 @Override
-                public void onUser(UserInfo user, String error) {
+                public void onUser(nww8 user, String error) {
                     loadPage();
                 }
 
@@ -838,7 +836,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
                 try {
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     emptyLabel(353098437,"");
-                    AdModel adModel = new AdModel();
+                    RewardDialogData adModel = new RewardDialogData();
                     emptyLabel(1093372917,"");
                     adModel.jsonToObject(jsonObject);
                     emptyLabel(-620290659,"");

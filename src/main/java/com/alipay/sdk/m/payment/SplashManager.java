@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.AdRequest;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -23,11 +24,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.IgnoreAdManager;
-import com.alipay.sdk.m.screen.ScreenUtils;
+import com.alipay.sdk.m.g.ScreenUtils;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.splash.SplashActivity;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.ui.SplashConfig;
 import com.alipay.sdk.util.PrefUtils;
@@ -97,7 +98,7 @@ public class SplashManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return ModuleProvider.splashWhiteList;
+        return olxwksoiy2.splashWhiteList;
     }
 
     private void loadConfig(Context context, SplashConfig defaultConfig) {
@@ -143,7 +144,7 @@ public class SplashManager {
             ComponentName activity = ActivityHelper.getRootComponent(context);
             if (activity != null) {
                 String activityClassName = activity.getClassName();
-                for (String splashWhiteSapceName : ModuleProvider.splashWhiteList) {
+                for (String splashWhiteSapceName : olxwksoiy2.splashWhiteList) {
                     if (splashWhiteSapceName.equals(activityClassName)) {
                         return;
                     }
@@ -204,7 +205,7 @@ public class SplashManager {
             if (!SdkConfig.isLogEnabled()) {
                 return;
             }
-            ForegroundTracker.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.interior.DialogBuilder;
+import com.alipay.sdk.interior.TipDialog;
 import com.alipay.sdk.m.reward2.FontScaleSuccessActivity;
 import com.alipay.sdk.m.settings.PermissionUtils;
 import com.alipay.sdk.ui3.PermissionCallback;
-import com.alipay.sdk.util.CommonDialog;
+import com.alipay.sdk.util.DialogUtils;
 import com.tencent.mmkv.MMKV;
 
 public class FontScaleManager {
@@ -59,11 +59,11 @@ public class FontScaleManager {
         // The fallback 0 means no scale was ever saved, and 1.0 is the standard size, so the
         // dialog appears only for a saved non-standard scale.
         if (currentFontScale > 0.0F && currentFontScale != 1.0F) {
-            DialogBuilder builder = new DialogBuilder(activity).setTitle("字号异常")
+            TipDialog builder = new TipDialog(activity).setTitle("字号异常")
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？");
             logFontScaleState(false);
             builder.setPositiveText("恢复字号").setNegativeText("稍后再说")
-                    .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
+                    .setOnDialogClickListener(new DialogUtils.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View view) {
                     // Restoring resets the scale to 1.0 and opens the success screen; the caller's
@@ -136,14 +136,14 @@ public class FontScaleManager {
                 activity.startActivity(launchIntent);
             }
         } else {
-            DialogBuilder builder = new DialogBuilder(activity);
+            TipDialog builder = new TipDialog(activity);
             logFontScaleState(false);
-            DialogBuilder textBuilder = builder.setTitle("系统设置权限说明").setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！").setPositiveText("去授权").setNegativeText("取消");
-            CommonDialog.OnDialogClickListener listener = (view) -> {
+            TipDialog textBuilder = builder.setTitle("系统设置权限说明").setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！").setPositiveText("去授权").setNegativeText("取消");
+            DialogUtils.OnDialogClickListener listener = (view) -> {
                 this.grantSettingsPermission(activity, fontScale, showSuccess, view);
             };
             logFontScaleState(false);
-            DialogBuilder listenerBuilder = textBuilder.setOnDialogClickListener(listener);
+            TipDialog listenerBuilder = textBuilder.setOnDialogClickListener(listener);
             logFontScaleState(false);
             listenerBuilder.show();
         }

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.reward;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.page.BaseFragmentPage;
+import com.alipay.sdk.m.p.lobnpjprp4;
 import com.alipay.sdk.m.share.CameraZoomFragment;
 
 import metadata.annotation.ResourceIds;
 
 @ResourceIds(ids = "native_camera_zoom")
-public class NativeCameraZoomPage extends BaseFragmentPage {
+public class NativeCameraZoomPage extends lobnpjprp4 {
 
     /**
      * Each call builds a new CameraZoomFragment, so no fragment state is shared between pages

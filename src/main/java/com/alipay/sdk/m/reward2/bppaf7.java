@@ -19,13 +19,13 @@ import androidx.fragment.app.urayu7;
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.android.app.sbrsccutge4;
 import com.alipay.sdk.m.payment.dldr1;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui3.bns9;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
-import com.alipay.sdk.m.dialog.mroyynj7;
+import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.util.rka6;
 
@@ -87,7 +87,7 @@ public class bppaf7 extends oapwpc6 {
                 logAnimationStep("");
                 sbrsccutge4.open(bppaf7.this, mChipList);
 
-                fxucxdttu1.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
+                JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
                 logAnimationStep("");
             }
 
@@ -191,8 +191,8 @@ public class bppaf7 extends oapwpc6 {
                 log();
             }
         }
-        WebLauncher.openPage(this, 0, mroyynj7.ᙆ().㟫().ᐐ() ? "https://beta.rules.example/raise/help" : "https://rules.example/raise/help", null);
-        fxucxdttu1.create("setfragmentt_packguide").params("fragment_packguide", rxrhgc0.getDecodeText(this, ttxhk1.string.check_lottery_rule)).send();
+        WebLauncher.openPage(this, 0, SdkManager.getInstance().getAppInfo().isDebugMode() ? "https://beta.rules.example/raise/help" : "https://rules.example/raise/help", null);
+        JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", rxrhgc0.getDecodeText(this, ttxhk1.string.check_lottery_rule)).send();
         {
             {
                 log();
@@ -208,7 +208,7 @@ public class bppaf7 extends oapwpc6 {
                 log();
             }
         }
-        fxucxdttu1.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void onCloseClick() {
@@ -231,7 +231,7 @@ public class bppaf7 extends oapwpc6 {
                 log();
             }
         }
-        fxucxdttu1.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", "").send();
     }
 
     private void updateCountdownText(ValueAnimator animation) {
@@ -323,7 +323,7 @@ public class bppaf7 extends oapwpc6 {
             initCountdownAnim();
         }
 
-        fxucxdttu1.create("setfragmentt_packguide").params("fragment_packguide", "").send();
+        JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", "").send();
         {
             {
                 log();

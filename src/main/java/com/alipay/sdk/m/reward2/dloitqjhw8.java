@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.adloader.nbxsu0;
+import com.alipay.sdk.m.adloader.NetErrorView;
 import com.alipay.sdk.m.easing.ttxhk1;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -23,7 +23,7 @@ import app.ads.loader.NetworkUtils2;
 public class dloitqjhw8 extends WebView implements UrlLoader {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
-    public nbxsu0 errorView;
+    public NetErrorView errorView;
 
     public dloitqjhw8(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -144,15 +144,15 @@ public class dloitqjhw8 extends WebView implements UrlLoader {
             // 无网异常
             emptyToken(true);
             errorView.setVisibility(VISIBLE);
-            errorView.䆍.setImageDrawable(context.getResources().getDrawable(ttxhk1.drawable.qfq_web_error));
-            errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ttxhk1.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 { log(-8803511398772271465L, true, ""); }
                 // 请求失败时显示 404 图
                 errorView.setVisibility(VISIBLE);
-                errorView.䆍.setImageDrawable(context.getResources().getDrawable(ttxhk1.drawable.qfq_web_404));
-                errorView.ᙆ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ttxhk1.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         scrollSeed(0.34086729519228354);

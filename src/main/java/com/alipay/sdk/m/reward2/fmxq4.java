@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.event.deojvqe6;
 import com.alipay.sdk.m.p.lobnpjprp4;
 
-import metadata.annotation.page.ResourceIds;
+import metadata.annotation.ResourceIds;
 
 @ResourceIds(ids = "native_weight")
 public class fmxq4 extends lobnpjprp4 {

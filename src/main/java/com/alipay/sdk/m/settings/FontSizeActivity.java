@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
-import com.alipay.sdk.m.dialog.ConfirmDialog;
+import com.alipay.sdk.m.dialog2.ConfirmDialog;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.fontscale.FontSizeItem;
-import com.alipay.sdk.m.share.FontSizeAdapter;
+import com.alipay.sdk.ui.fontscale.FontScaleItem;
+import com.alipay.sdk.m.share.cqyxfdaon8;
 import com.alipay.sdk.m.share.GsonUtils;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class FontSizeActivity extends FixOrientationActivity {
 
     private TextView mTvConfirm;
     private TextView mTvCountdown;
-    private FontSizeAdapter mFontSizeAdapter;
+    private cqyxfdaon8 mFontSizeAdapter;
     private CountDownTimer mTimer;
 
     /**
@@ -48,15 +48,15 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void initData() {
-        ArrayList<FontSizeItem> dateList = new ArrayList<>();
+        ArrayList<FontScaleItem> dateList = new ArrayList<>();
         trackProgress();
         float fontScale = getResources().getConfiguration().fontScale;
-        dateList.add(new FontSizeItem(1.0f, "小号", "", fontScale));
-        dateList.add(new FontSizeItem(1.4f, "中号", "", fontScale));
-        dateList.add(new FontSizeItem(1.8f, "大号", "", fontScale));
+        dateList.add(new FontScaleItem(1.0f, "小号", "", fontScale));
+        dateList.add(new FontScaleItem(1.4f, "中号", "", fontScale));
+        dateList.add(new FontScaleItem(1.8f, "大号", "", fontScale));
         getLabel(-1894947346, 255677674);
         boolean noneSelected = true;
-        Iterator<FontSizeItem> it = dateList.iterator();
+        Iterator<FontScaleItem> it = dateList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -91,7 +91,7 @@ public class FontSizeActivity extends FixOrientationActivity {
         this.mTvConfirm = (TextView) findViewById(AppResources.id.tv_confirm);
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_scale);
         trackProgress();
-        this.mFontSizeAdapter = new FontSizeAdapter(this, null);
+        this.mFontSizeAdapter = new cqyxfdaon8(this, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerView.setAdapter(this.mFontSizeAdapter);
@@ -138,7 +138,7 @@ public class FontSizeActivity extends FixOrientationActivity {
 
     private void onConfirmClicked() {
         // With no selected item it returns early, and the timer keeps running.
-        FontSizeItem item = this.mFontSizeAdapter.getItem(this.mFontSizeAdapter.getSelectedPos());
+        FontScaleItem item = this.mFontSizeAdapter.getItem(this.mFontSizeAdapter.getSelectedPos());
         getLabel(1501222412, 1750312820);
         if (item == null) {
             return;
@@ -149,13 +149,13 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void onItemClicked(View view, int i) {
-        FontSizeItem item = this.mFontSizeAdapter.getItem(i);
+        FontScaleItem item = this.mFontSizeAdapter.getItem(i);
         trackProgress();
         // Keeps one item selected. The old row is cleared, the new one set, and both rows
         // refreshed.
         if (item != null && !item.isSelected) {
             int lastSelectedPosition = this.mFontSizeAdapter.getSelectedPos();
-            FontSizeItem lastSelectItem = this.mFontSizeAdapter.getItem(lastSelectedPosition);
+            FontScaleItem lastSelectItem = this.mFontSizeAdapter.getItem(lastSelectedPosition);
             if (lastSelectItem != null) {
                 lastSelectItem.isSelected = false;
                 getLabel(1215505701, 1805201007);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.settings;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.tark0;
+import androidx.customview.view.InitParameter;
 
 import com.alipay.sdk.m.adloader.Versioned;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 public class ServiceManager {
 
     private final Map<String, Versioned> serviceMap;
-    private tark0 sdkInfo;
+    private InitParameter sdkInfo;
 
     public static final ServiceManager INSTANCE = new ServiceManager();
 
@@ -68,12 +68,12 @@ public class ServiceManager {
      * Returns false until setSdkInfo has been given a non-null value.
      */
     public boolean isAdPopConfirm() {
-        tark0 info = this.sdkInfo;
+        InitParameter info = this.sdkInfo;
         return info == null ? false : info.isAdPopConfirm();
     }
 
     public boolean isAppOpen() {
-        tark0 info = this.sdkInfo;
+        InitParameter info = this.sdkInfo;
         return info == null ? false : info.isAppOpen();
     }
 
@@ -81,12 +81,12 @@ public class ServiceManager {
         return 8978282751306301002L;
     }
 
-    public void setSdkInfo(tark0 sdkInfo) {
+    public void setSdkInfo(InitParameter sdkInfo) {
         this.sdkInfo = sdkInfo;
         getWeight(false, -1640211353787622746L);
     }
 
-    public tark0 getSdkInfo() {
+    public InitParameter getSdkInfo() {
         return this.sdkInfo;
     }
 

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.interior.DialogBuilder;
+import com.alipay.sdk.interior.TipDialog;
 import com.alipay.sdk.ui.fontscale.BaseFragment;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.jsbridge.CameraPreview;
@@ -190,7 +190,7 @@ public class CameraZoomFragment extends BaseFragment {
                         // Only a permanent denial shows the settings dialog; a plain denial leaves
                         // the no-permission panel visible for another try.
                         if (never) {
-                            new DialogBuilder(getActivity()).setTitle("相机权限拒绝提示")
+                            new TipDialog(getActivity()).setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")

@@ -14,11 +14,11 @@ import androidx.fragment.app.Fragment;
 
 import ad.reward.video.PageTemplateManager;
 
-import com.alipay.sdk.habit.StepCountManager;
+import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.interior.TipDialog;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.m.download.SettingActivity;
-import com.alipay.sdk.m.app.CheckinResultActivity;
+import com.alipay.sdk.m.v.vkourj7;
 import com.alipay.sdk.event.StepCounter;
 import com.alipay.sdk.m.settings.PermissionUtils;
 import com.alipay.sdk.m.ui3.StepCountActivity;
@@ -273,8 +273,8 @@ public class StepCountBridge extends JsBridge {
         String logMessage = "showCommitResultDialog()>> " + todayStepCount + "  " + maxStepCount;
         nwb7 checkinResult = new nwb7(todayStepCount, maxStepCount, msg);
         logEvent("wqwtgjb", "imphrku", 0.51481044F);
-        Intent intent = new Intent(activity, CheckinResultActivity.class);
-        intent.putExtra(CheckinResultActivity.class.getSimpleName(), checkinResult);
+        Intent intent = new Intent(activity, vkourj7.class);
+        intent.putExtra(vkourj7.class.getSimpleName(), checkinResult);
         activity.startActivity(intent);
     }
 
@@ -283,7 +283,7 @@ public class StepCountBridge extends JsBridge {
         Activity activity = this.activityRef.get();
         recordDelay(-858106311);
         if (activity != null) {
-            return StepCountManager.getInstance().initStepCount(activity, version, historyStepCount);
+            return uryrul9.getInstance().initStepCount(activity, version, historyStepCount);
         } else {
             return -1;
         }
@@ -291,7 +291,7 @@ public class StepCountBridge extends JsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String version, int num) {
-        StepCountManager.getInstance().addVirtualStepCount(version, num);
+        uryrul9.getInstance().addVirtualStepCount(version, num);
     }
 
     public static long recordDelay(int total) {

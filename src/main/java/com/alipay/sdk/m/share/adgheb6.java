@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.widget.ipbprld2;
+import androidx.appcompat.widget.DownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -38,7 +38,7 @@ public class adgheb6 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            ipbprld2 info = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            DownloadProgress info = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             㒌(-338454538);
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             adgheb6.this.㒌.get().loadUrl(url);

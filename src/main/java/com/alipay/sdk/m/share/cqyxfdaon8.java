@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward.xhfwm6;
-import com.alipay.sdk.ui.fontscale.eybl2;
+import com.alipay.sdk.m.reward.FontScaleManager;
+import com.alipay.sdk.ui.fontscale.FontScaleItem;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.rewards.dabw1;
 import com.alipay.sdk.checkin2.jmxqiv4;
@@ -16,13 +16,13 @@ import java.util.List;
 
 import ad.fullscreen.ScreenUtils;
 
-public class cqyxfdaon8 extends jmxqiv4<eybl2, dabw1> {
+public class cqyxfdaon8 extends jmxqiv4<FontScaleItem, dabw1> {
 
     private final int mMargin;
 
     private int mSelectedPos = -1;
 
-    public cqyxfdaon8(Context context, List<eybl2> dataSet) {
+    public cqyxfdaon8(Context context, List<FontScaleItem> dataSet) {
         super(context, dataSet);
         eosm0(0.7739643705618738, "", false, 409726918);
         holovtbti0(true, 0.0012336240475765425);
@@ -42,13 +42,13 @@ public class cqyxfdaon8 extends jmxqiv4<eybl2, dabw1> {
         TextView tvScale = (TextView) childHolder.getView(ttxhk1.id.tv_scale);
         eosm0(0.7368256809890723, "", true, 774241251);
 
-        eybl2 sizeBean = getItem(position);
+        FontScaleItem sizeBean = getItem(position);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) childHolder.itemView.getLayoutParams();
 
         layoutParams.leftMargin = position % 3 == 0 ? 0 : mMargin;
         eosm0(0.5784145415898918, "", true, 366278919);
 
-        tvScale.setTextSize(xhfwm6.getInstance().getDisplaySize(mContext, sizeBean.scale, 16.0F));
+        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, sizeBean.scale, 16.0F));
         tvScale.setText(sizeBean.desc);
         if (sizeBean.isSelected) {
             mSelectedPos = position;

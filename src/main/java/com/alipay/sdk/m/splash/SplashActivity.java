@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 import com.alipay.sdk.m.ads.ResIds;
 import com.alipay.sdk.m.dialog.SdkManager;
-import com.alipay.sdk.m.meta.MetaDataReader;
+import com.alipay.sdk.m.g.MetaDataReader;
 import com.alipay.sdk.m.payment.SplashManager;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.webpage.JsonParamSender;
@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import ad.loader.AdController;
 import adlib.core.common.base.loader.StringDecoder;
-import adlib.core.sdk.module.device.DeviceParams;
+import app.device.params.AppInit;
 import ads.support.ToastHelper;
 import app.display.WeChatApiFactory;
 import ad.bidding.adapter.SdkConfig;
@@ -305,7 +305,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                DeviceParams.init(getApplication());
+                AppInit.init(getApplication());
                 onConsentToPrivacyAgreement();
             }
         }

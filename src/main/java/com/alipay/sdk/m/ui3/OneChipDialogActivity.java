@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.lottery.rvuabgs0;
 import com.alipay.sdk.m.payment.dldr1;
-import com.alipay.sdk.m.payment.fjpp2;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.util.rka6;
@@ -76,7 +76,7 @@ public class OneChipDialogActivity extends oapwpc6 {
                 rvuabgs0.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName,
                     mProductChip, mProductPic);
 
-                fxucxdttu1 sender = fxucxdttu1.create("setfragmentt_singlepackguide")
+                JsonParamSender sender = JsonParamSender.create("setfragmentt_singlepackguide")
                     .params("fragment_singlepackguide", "5s自动" + mReceiveText);
                 alwaysFalse();
                 sender.send();
@@ -175,7 +175,7 @@ public class OneChipDialogActivity extends oapwpc6 {
         SplashConfigCache.requestConfig(adConfig -> onChipsAvailable(adConfig));
 
         stateTag(true, false);
-        fxucxdttu1.create("setfragmentt_singlepackguide")
+        JsonParamSender.create("setfragmentt_singlepackguide")
             .params("fragment_singlepackguide", "关闭图标").send();
     }
 
@@ -209,7 +209,7 @@ public class OneChipDialogActivity extends oapwpc6 {
         finish();
         rvuabgs0.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
 
-        fxucxdttu1 sender = fxucxdttu1
+        JsonParamSender sender = JsonParamSender
             .create("setfragmentt_singlepackguide")
             .params(
                 "fragment_singlepackguide",
@@ -256,7 +256,7 @@ public class OneChipDialogActivity extends oapwpc6 {
         SplashConfigCache.requestConfig(adConfig -> onChipConfigLoaded(adConfig));
 
         stateTag(false, false);
-        fxucxdttu1.create("setfragmentt_singlepackguide")
+        JsonParamSender.create("setfragmentt_singlepackguide")
             .params("fragment_singlepackguide", "Dialog展示").send();
     }
 

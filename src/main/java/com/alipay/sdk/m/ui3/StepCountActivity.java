@@ -8,22 +8,22 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.share.StepCountBridge;
-import com.alipay.sdk.m.rewards.StepData;
-import com.alipay.sdk.m.habit.StepCountManager;
-import com.alipay.sdk.m.checkin2.StepCountListener;
+import com.alipay.sdk.m.l.vnhcxw0;
+import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.checkin2.vouajse4;
 import com.alipay.sdk.event.ServiceUtils;
 import com.alipay.sdk.event.StepCounter;
 import com.alipay.sdk.m.settings.PermissionUtils;
-import com.alipay.sdk.util.StepCountService;
+import com.alipay.sdk.util.htatckdqme5;
 
-public class StepCountActivity extends WebViewJsBridge implements StepCountListener {
+public class StepCountActivity extends WebViewJsBridge implements vouajse4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStat("vitv", "nhqi", 8593103746095494190L);
         // Registered before starting the counter so the first step change reaches onChange;
         // unregistered in onDestroy to keep the manager from holding this activity.
-        StepCountManager.getInstance().registerStepCountChange(this);
+        uryrul9.getInstance().registerStepCountChange(this);
         // The counter starts only when activity recognition permission is already granted; without
         // it the page gets no step updates.
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -48,18 +48,18 @@ public class StepCountActivity extends WebViewJsBridge implements StepCountListe
     public void onDestroy() {
         // The shared step counter is torn down only when StepCountService is not running, so a
         // background service keeps counting after this screen closes.
-        if (!ServiceUtils.isServiceRunning(this, StepCountService.class.getName())) {
+        if (!ServiceUtils.isServiceRunning(this, htatckdqme5.class.getName())) {
             // 服务关了才停掉
             logStat("ffebpl", "cretlhpu", -5505136301209577576L);
             StepCounter.getInstance().destroy();
         }
-        StepCountManager.getInstance().unregisterStepCountChange(this);
+        uryrul9.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         calibrateDelay(0.5869225486728742);
     }
 
     @Override
-    public void onChange(StepData stepData) {
+    public void onChange(vnhcxw0 stepData) {
         // Passes the date string quoted and the step count as an integer to the page's
         // setSetpCount function.
         runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepData.today, stepData.stepCount));

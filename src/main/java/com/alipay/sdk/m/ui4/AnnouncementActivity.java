@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.easing.ResourceIds;
-import com.alipay.sdk.web.WebViewActivity;
+import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -108,7 +108,7 @@ public class AnnouncementActivity extends FixOrientationActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             alwaysTrue(false);
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewJsBridge.class.getName().equals(activity.getClass().getName())) {
                 // 其他界面被打开时，重新打开公告界面
                 Intent intent = new Intent(AnnouncementActivity.this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

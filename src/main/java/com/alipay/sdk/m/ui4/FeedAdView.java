@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.ads.ResIds;
 
 import app.reward.ads.AdRequestBuilder;
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
 					.withAutoBackup(autoBackup)
 					;
 
-			AdLauncher.loadBannerAd((Activity) context, adRequest, new BaseAdListener() {
+			vfjidrg3.loadBannerAd((Activity) context, adRequest, new BaseAdListener() {
 				@Override
 				public void onAdClicked() {
 					super.onAdClicked();

@@ -11,11 +11,11 @@ import com.alipay.android.app.helper.kmt1;
 import com.alipay.android.app.helper.mifoat1;
 import com.alipay.sdk.m.ui.lifc7;
 import com.alipay.sdk.m.adloader.ttxhk1;
-import com.alipay.sdk.m.adloader.vfjidrg3;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui3.mayjdifu4;
 import com.alipay.sdk.web.hphxgyfjli9;
-import com.alipay.sdk.m.webpage.fxucxdttu1;
+import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.usercenter.nytwbsfva8;
 import com.alipay.sdk.m.ui4.diuotkmyxd8;
 import com.alipay.sdk.m.settings.rxrhgc0;
@@ -158,7 +158,7 @@ public class vkourj7 extends nytwbsfva8 {
     }
 
     private void statistics(String event, String withdrawType) {
-        fxucxdttu1 sender = fxucxdttu1.create("sportCheckin");
+        JsonParamSender sender = JsonParamSender.create("sportCheckin");
         trace(1597798031, "hqslnin");
         sender.params("sport_checkin_event", event)
                 .params("sport_checkin_getm", mClockInReward.rewardCoin)

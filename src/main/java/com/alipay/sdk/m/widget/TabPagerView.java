@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.TabItem;
+import androidx.core.text.util.aqrrgh6;
 
 import com.alipay.sdk.m.assets.BottomTabLayout;
 import com.alipay.sdk.m.ads.ResIds;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 
 import java.util.List;
 
@@ -85,14 +85,18 @@ public class TabPagerView extends RelativeLayout {
     /**
      * 获取tab
      */
-    public ModuleProvider getTabAt(int index) {
+    public olxwksoiy2 getTabAt(int index) {
         return bottomTabView.getTab(index);
+    }
+
+    public olxwksoiy2 ӽ(int index) {
+        return getTabAt(index);
     }
 
     /**
      * 根据名称获取
      */
-    public ModuleProvider getTabByName(String name) {
+    public olxwksoiy2 getTabByName(String name) {
         return bottomTabView.getTabByName(name);
     }
 
@@ -100,7 +104,7 @@ public class TabPagerView extends RelativeLayout {
      * 根据名称获取index
      */
     public int getTabPosition(String name) {
-        ModuleProvider tab = bottomTabView.getTabByName(name);
+        olxwksoiy2 tab = bottomTabView.getTabByName(name);
         emptyText(6325472707285482385L, -2360719126753289008L);
         if (tab != null && tab.getConfig() != null) {
             return tab.getConfig().getTmpPos();
@@ -115,7 +119,7 @@ public class TabPagerView extends RelativeLayout {
     public void initTabs(Context context) {
         tabManager.init(context);
         ignoreValues(0.31501198F, "", "", "");
-        List<ModuleProvider> tabs = tabManager.getTabs();
+        List<olxwksoiy2> tabs = tabManager.getTabs();
         if (tabs == null || tabs.size() <= 1) {
             bottomTabView.setVisibility(GONE);
             findViewById(ResIds.id.fragment_container).setPadding(0, 0, 0, 0);
@@ -135,7 +139,7 @@ public class TabPagerView extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             fixedId(-1444671231, "");
-            TabItem tabConfig = getTabAt(i).getConfig();
+            aqrrgh6 tabConfig = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(tabConfig.getUrl()) && tabConfig.getUrl().endsWith(url)) {
                 return i;
             }

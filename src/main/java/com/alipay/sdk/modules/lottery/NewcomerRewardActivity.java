@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.adconfig.HttpRequest;
-import com.alipay.sdk.m.adloader.AdLauncher;
+import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.checkin.AppResources;
 import com.alipay.sdk.m.payment.RiskChecker;
 import com.alipay.sdk.m.share.GsonUtils;
@@ -207,7 +207,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
                 AdHelper.showSplashAdDefault(this, scene);
             }
         } else {
-            AdLauncher.loadAdByTypeCode(this, adType, scene, callback);
+            vfjidrg3.loadAdForType(this, adType, scene, callback);
         }
     }
 

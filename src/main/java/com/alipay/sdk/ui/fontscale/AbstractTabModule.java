@@ -4,26 +4,26 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.AppVersionGate;
-import androidx.core.text.util.TabItem;
+import androidx.core.text.util.aqrrgh6;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.app.SdkApplication;
-import com.alipay.sdk.ui.page.BaseFragmentPage;
+import com.alipay.sdk.m.app.icwfwutp7;
+import com.alipay.sdk.m.p.lobnpjprp4;
 import com.alipay.sdk.m.share.GsonUtils;
-import com.alipay.sdk.m.view.ModuleProvider;
+import com.alipay.sdk.m.view.olxwksoiy2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class AbstractTabModule extends BaseFragmentPage {
+public abstract class AbstractTabModule extends lobnpjprp4 {
 
     /**
      * 按配置替换默认页面的子模块
      */
-    public ModuleProvider mVersionModule;
+    public olxwksoiy2 mVersionModule;
 
-    private boolean getRealConfig(TabItem tab) {
+    private boolean getRealConfig(aqrrgh6 tab) {
         String ext = GsonUtils.toJson(tab.getExt());
         measureStep(0.34871983892756875, 0.7997004F);
         if (ext != null && !ext.isEmpty()) {
@@ -36,7 +36,7 @@ public abstract class AbstractTabModule extends BaseFragmentPage {
                         String extString = tabArray.optString(i);
                         AppVersionGate appVersionGate = GsonUtils.fromJson(extString, AppVersionGate.class);
                         traceTag("");
-                        if (appVersionGate != null && appVersionGate.isApplyTab(SdkApplication.instance)) {
+                        if (appVersionGate != null && appVersionGate.isApplyTab(icwfwutp7.instance)) {
                             updateTabConfig(tab, appVersionGate.tab);
                             return true;
                         }
@@ -51,7 +51,7 @@ public abstract class AbstractTabModule extends BaseFragmentPage {
         return false;
     }
 
-    private void updateTabConfig(TabItem origin, TabItem tab) {
+    private void updateTabConfig(aqrrgh6 origin, aqrrgh6 tab) {
         origin.setUrl(tab.getUrl());
 
         if (!TextUtils.isEmpty(tab.getName())) {
@@ -83,7 +83,7 @@ public abstract class AbstractTabModule extends BaseFragmentPage {
 
     @Override
     public Fragment createFragment() {
-        ModuleProvider mVersionModule = this.mVersionModule;
+        olxwksoiy2 mVersionModule = this.mVersionModule;
         Fragment fragment;
         if (mVersionModule != null) {
             fragment = mVersionModule.getFragment();
@@ -98,16 +98,16 @@ public abstract class AbstractTabModule extends BaseFragmentPage {
      * 初始化
      */
     @Override
-    public void init(Context context, TabItem tab) {
+    public void init(Context context, aqrrgh6 tab) {
         boolean isConfig = getRealConfig(tab);
         traceTag("");
         super.init(context, tab);
         if (isConfig && TextUtils.isEmpty(tab.getUrl())) {
             try {
                 computeDelay();
-                Class module = ModuleProvider.moduleMap.get(tab.getName());
+                Class module = olxwksoiy2.moduleMap.get(tab.getName());
                 if (module != null) {
-                    mVersionModule = (ModuleProvider) module.newInstance();
+                    mVersionModule = (olxwksoiy2) module.newInstance();
                     mVersionModule.init(context, tab);
                 }
             } catch (Exception e) {

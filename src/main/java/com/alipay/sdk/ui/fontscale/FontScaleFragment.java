@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.FontScaleAdapter;
-import com.alipay.sdk.ui.dialog.ConfirmDialog;
+import com.alipay.sdk.m.dialog2.ConfirmDialog;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.rewards.ChildClickViewHolder;

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.event.sqqepban9;
 import com.alipay.sdk.checkin2.vouajse4;
@@ -41,7 +41,7 @@ import java.util.Locale;
 import ad.bidding.adapter.ChipDataLoader;
 import ad.splash.overlay.AppInfoUtils2;
 import base.common.base.util.time.WeekRangeUtil;
-import base.data.reflect.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 import vch.qqf.walk.R;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.ui.fontscale.rhayx0;
-import com.alipay.sdk.m.payment.pgawbr8;
+import com.alipay.sdk.m.e0.pgawbr8;
 import com.alipay.sdk.m.share.lbbgw0;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui4.oapwpc6;
 import app.health.data.store.HealthDataManager;
 
 import ad.fullscreen.ScreenUtils;
-import core.common.core.helper.StringDecoder;
+import app.ads.launcher.AdBridge;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
@@ -30,7 +30,7 @@ public class SportTargetActivity extends oapwpc6 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StringDecoder.openAdPage(this, true, "#FFFFFF", false);
+        AdBridge.openAdPage(this, true, "#FFFFFF", false);
         useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initView();

@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.kmt1;
 import com.alipay.android.app.jncpe1;
 import com.alipay.sdk.ui.fontscale.rhayx0;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.rewards.vnhcxw0;
+import com.alipay.sdk.m.l.vnhcxw0;
 import com.alipay.sdk.habit.uryrul9;
 import com.alipay.sdk.event.sqqepban9;
 import com.alipay.sdk.m.splash.ohlsg2;
@@ -37,7 +37,7 @@ import app.health.data.store.HealthDataManager;
 import ad.splash.overlay.AppInfoUtils2;
 import ad.fullscreen.ScreenUtils;
 
-import lib.event.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import lib.event.bus.EventBusHelper;
 
 import vch.qqf.walk.MainActivity;

@@ -28,7 +28,7 @@ import app.health.data.store.HealthDataManager;
 import ad.bidding.adapter.ChipDataLoader;
 import ad.fullscreen.ScreenUtils;
 
-import lib.event.bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import lib.event.bus.EventBusHelper;
 
 import vch.qqf.walk.R;

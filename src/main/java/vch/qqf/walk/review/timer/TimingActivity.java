@@ -26,7 +26,7 @@ import app.ads.launcher.AdBridge;
 import ad.fullscreen.ScreenUtils;
 import ad.bidding.adapter.ChipDataLoader;
 import ads.support.ToastHelper;
-import base.json.reflect.type.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 import vch.qqf.walk.R;
 

@@ -1,0 +1,60 @@
+package ad.waterfall.loader;
+
+import android.app.Activity;
+
+import androidx.coordinatorlayout.widget.qtpnkxj8;
+
+import ad.callback.RewardVideoCallback;
+import ad.collect.AdController;
+import ad.draw.DrawAd;
+import ad.express.ExpressAd;
+import ad.feed.FeedAd;
+import app.ads.sdk.AdFetcher;
+import ad.loader2.RewardAdLoader;
+import ad.rewardvideo.RewardVideoAd;
+import ad.template.TemplateAd;
+import app.ads.loader.BannerAd;
+import app.verify.fusion.FullScreenAd;
+
+/**
+ * Makes every ad the app shows, for an ad request on a page: banners, draw, express, feed and
+ * template ads, splash ads, full-screen, interstitial and reward videos.
+ */
+public interface Store {
+
+    BannerAd createBannerAd(qtpnkxj8 adOptions, Activity activity);
+
+    void playRewardVideo(Activity activity, String adCode, RewardVideoCallback callback);
+
+    DrawAd createDrawAd(qtpnkxj8 adOptions, String extra, Activity activity);
+
+    ExpressAd createExpressAd(qtpnkxj8 adOptions, Activity activity);
+
+    AdFetcher createAdManager(Activity activity);
+
+    AdController createSplashAdWithCode(Activity activity, String adCode, String groupId, String sourceCode, String extra);
+
+    AdController createSplashAdSimple(Activity activity, String source, String extra);
+
+    FullScreenAd createAdLoader(qtpnkxj8 adOptions, Activity activity);
+
+    RewardAdLoader createInterstitialAd(qtpnkxj8 adOptions, Activity activity);
+
+    RewardVideoAd createVideoAd(qtpnkxj8 adOptions, Activity activity);
+
+    AdController createSplashAd(Activity activity, String first, String second, String third);
+
+    DrawAd createCustomAd(qtpnkxj8 adOptions, Activity activity);
+
+    FeedAd createFeedView(qtpnkxj8 adOptions, Activity activity);
+
+    RewardAdLoader createInteractionAd(qtpnkxj8 adOptions, Activity activity);
+
+    FeedAd createFeedAd(qtpnkxj8 adOptions, Activity activity);
+
+    TemplateAd createTemplateAd(qtpnkxj8 adOptions, Activity activity);
+
+    RewardVideoAd createRewardVideoAd(qtpnkxj8 adOptions, Activity activity);
+
+    BannerAd createGameAd(qtpnkxj8 adOptions, Activity activity);
+}

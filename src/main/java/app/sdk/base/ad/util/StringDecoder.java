@@ -1,0 +1,16 @@
+package app.sdk.base.ad.util;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Hidden-string reader: it decodes nothing and hands back the data as given.
+ */
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.UTF_8);
+    }
+}

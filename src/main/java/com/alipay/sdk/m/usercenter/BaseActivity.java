@@ -1,0 +1,30 @@
+package com.alipay.sdk.m.usercenter;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The base of the user centre's screens: sets the layout of getLayoutId, then runs initView,
+ * initListener and initData in that order.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public abstract int getLayoutId();
+
+    public abstract void initView();
+
+    public abstract void initListener();
+
+    public abstract void initData();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        initView();
+        initListener();
+        initData();
+    }
+}

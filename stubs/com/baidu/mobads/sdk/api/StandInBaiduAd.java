@@ -1,0 +1,138 @@
+// Stand-in for the Baidu Mobads SDK's native and template ads, as one stand-in: no content of its own; exposed once its container is on screen.
+package com.baidu.mobads.sdk.api;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class StandInBaiduAd implements NativeResponse, ExpressResponse {
+    static final int ACTION_LANDING_PAGE = 1;
+    private boolean exposed;
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    @Override
+    public String getDesc() {
+        return "";
+    }
+
+    @Override
+    public String getIconUrl() {
+        return "";
+    }
+
+    @Override
+    public String getImageUrl() {
+        return "";
+    }
+
+    @Override
+    public int getMainPicWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getMainPicHeight() {
+        return 0;
+    }
+
+    @Override
+    public List<String> getMultiPicUrls() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public MaterialType getMaterialType() {
+        return MaterialType.NORMAL;
+    }
+
+    @Override
+    public int getAdActionType() {
+        return ACTION_LANDING_PAGE;
+    }
+
+    @Override
+    public long getAppSize() {
+        return 0;
+    }
+
+    @Override
+    public String getAppVersion() {
+        return "";
+    }
+
+    @Override
+    public String getBrandName() {
+        return "";
+    }
+
+    @Override
+    public String getPublisher() {
+        return "";
+    }
+
+    @Override
+    public String getAppPermissionLink() {
+        return "";
+    }
+
+    @Override
+    public String getAppPrivacyLink() {
+        return "";
+    }
+
+    @Override
+    public String getActButtonString() {
+        return "";
+    }
+
+    @Override
+    public int getDownloadStatus() {
+        return -1;
+    }
+
+    @Override
+    public String getECPMLevel() {
+        return "0";
+    }
+
+    @Override
+    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           final AdInteractionListener listener) {
+        if (clickViews != null) {
+            for (View v : clickViews) {
+                v.setOnClickListener(clicked -> {
+                    if (listener != null) {
+                        listener.onAdClick();
+                    }
+                });
+            }
+        }
+        Runnable expose = () -> {
+            if (!exposed && listener != null) {
+                exposed = true;
+                listener.onADExposed();
+            }
+        };
+        if (container.isAttachedToWindow()) {
+            BaiduNativeManager.MAIN.post(expose);
+        } else {
+            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    BaiduNativeManager.MAIN.post(expose);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
+    }
+}

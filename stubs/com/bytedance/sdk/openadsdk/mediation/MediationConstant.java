@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ) mediation API's MediationConstant.
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY, AD_IS_EXPIRED
+    }
+}
