@@ -46,8 +46,7 @@ def fixpoint(root, files, extra, cp, out):
 def write(tag, item, dropped):
     pom = open('pom.xml').read()
     body = ''.join('            <%s>%s</%s>\n' % (item, m, item) for m in sorted(dropped))
-    pom = re.sub(r'(<%s>\n).*?(\s*</%s>)' % (tag, tag), lambda m: m.group(1) + body.rstrip('\n') + m.group(2),
-                 pom, flags=re.S)
+    pom = re.sub(r'<%s>.*?</%s>' % (tag, tag), lambda m: '<%s>\n%s          </%s>' % (tag, body, tag), pom, flags=re.S)
     open('pom.xml', 'w').write(pom)
 
 

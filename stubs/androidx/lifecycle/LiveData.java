@@ -23,11 +23,6 @@ public abstract class LiveData<T> {
         data = NOT_SET;
     }
 
-    public LiveData(T value) {
-        data = value;
-        version = 0;
-    }
-
     private class ObserverWrapper implements LifecycleEventObserver {
         final LifecycleOwner owner;
         final Observer<? super T> observer;
@@ -91,7 +86,15 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(wrapper);
     }
 
-    private void removeObserver(Observer<? super T> observer) {
+    public void removeObservers(LifecycleOwner owner) {
+        for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
+            if (wrapper.owner == owner) {
+                removeObserver(wrapper.observer);
+            }
+        }
+    }
+
+    public void removeObserver(Observer<? super T> observer) {
         ObserverWrapper wrapper = observers.remove(observer);
         if (wrapper != null) {
             wrapper.owner.getLifecycle().removeObserver(wrapper);

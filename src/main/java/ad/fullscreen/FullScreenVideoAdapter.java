@@ -218,7 +218,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements FullScree
         }
         if (listener != null) {
             noop();
-            listener.onSlotId(closeSlotId);
+            listener.onResult(closeSlotId);
         }
 
         destroyAd(ad);
@@ -235,7 +235,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements FullScree
     private void dismissLoading() {
         if (this.rewardAd != null) {
             noop();
-            this.rewardAd.dismiss();
+            this.rewardAd.stop();
         }
     }
 
@@ -282,7 +282,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements FullScree
     }
 
     @Override
-    public void failWith(int errorCode, String message, AdEventListener listener) {
+    public void notifyError(int errorCode, String message, AdEventListener listener) {
         dismissLoading();
         noop();
         // 上报失败事件
@@ -324,13 +324,13 @@ public class FullScreenVideoAdapter extends AdEventReporter implements FullScree
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
+    public void notifySuccess(ValueHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         noop();
         if (ad == null) {
             // 广告未准备好
             rbsigogy7 code = rbsigogy7.INTERACTION_UNKNOWN_ERROR;
-            failWith(code.getErrorCode(), code.getMessage(), listener);
+            notifyError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 

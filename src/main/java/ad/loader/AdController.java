@@ -15,7 +15,7 @@ import ad.gdt.api.SdkInitializer;
 import app.ads.sdk.AdFetcher;
 import app.ads.loader.BannerAd;
 import immersive.window.ResultCallback;
-import app.sdk.base.ad.report.OperationTracker;
+import ad.waterfall.loader.SensorsTracker;
 import ad.splash.SplashAdAdapter;
 import app.sdk.base.ad.util.StringDecoder;
 import app.ads3.AdSdkManager;
@@ -200,11 +200,11 @@ public class AdController {
 
     BannerAd ad;
     if (enforce) {
-      ad = SdkInitializer.getStore().createWithParent(
-          request, null, activity);
+      ad = SdkInitializer.getStore().createGameAd(
+          request, activity);
     } else {
       this.checkFlag(0.9529261571333517, false, "", "");
-      ad = SdkInitializer.getStore().createDefault(
+      ad = SdkInitializer.getStore().createBannerAd(
           request, activity);
     }
 
@@ -285,7 +285,7 @@ public class AdController {
     } catch (Throwable ignore) {
       // 忽略异常，照常上报
     }
-    OperationTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
+    SensorsTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
   }
 
   private void openTargetActivity(Activity activity, String code, boolean fromShowAd) {
@@ -376,11 +376,11 @@ public class AdController {
             hasFill ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null);
       }
     } catch (Throwable ignore) {
-      OperationTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
+      SensorsTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
       return;
     }
     this.recordDelay(0.70540947f);
-    OperationTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
+    SensorsTracker.track(StringDecoder.decrypt(new byte[]{}, new byte[]{}), props);
   }
 
 }

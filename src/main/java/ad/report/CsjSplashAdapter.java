@@ -8,9 +8,9 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
-import androidx.coordinatorlayout.widget.HostLayout;
+import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.cradview.widget.AdConfigParser;
-import androidx.databinding.adapters.AdEventBuilder;
+import androidx.databinding.adapters.mdqijwnlci6;
 
 import com.alipay.sdk.lottery.SplashError;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -48,7 +48,7 @@ import static com.alipay.sdk.lottery.SplashError.SPLASH_UNKNOWN_ERROR;
 
 /**
  * 穿山甲开屏广告适配器
- * @see AdEventBuilder
+ * @see mdqijwnlci6
  */
 public class CsjSplashAdapter extends AdEventReporter implements
         BannerAd, ResultCallback, ResourceCache.CacheSource<ValueHolder<CSJSplashAd>, BannerAd.AdCallback> {
@@ -61,9 +61,9 @@ public class CsjSplashAdapter extends AdEventReporter implements
     private boolean adShown = false;
     private boolean errorReported;
 
-    public CsjSplashAdapter(HostLayout launcher, hlmicyu4 config, Activity host) {
+    public CsjSplashAdapter(qtpnkxj8 launcher, hlmicyu4 config, Activity host) {
         super(launcher, config, host, false);
-        event = AdEventBuilder.create(launcher, 1, getSource());
+        event = mdqijwnlci6.create(launcher, 1, getSource());
         String adId = getSource().getAdId();
         loader = new ResourceCache<>(getSource().getChannel(), 1,
                 adId == null ? "" : adId);

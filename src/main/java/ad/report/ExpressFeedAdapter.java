@@ -38,7 +38,7 @@ import app.prefs.AdEvent;
 import app.risk.check.AdRecordManager;
 import immersive.window.ResultCallback;
 
-public class ExpressFeedAdapter extends EventTracker
+public class ExpressFeedAdapter extends AdEventReporter
         implements SplashAdLoader, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTFeedAd>, SplashAdLoader.SplashAdListener> {
 
     private ViewGroup container;
@@ -200,7 +200,7 @@ public class ExpressFeedAdapter extends EventTracker
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder,
+    public void notifySuccess(ValueHolder<TTFeedAd> holder,
                          SplashAdLoader.SplashAdListener listener) {
 
         this.adHolder = holder;

@@ -7,4 +7,12 @@ package ad.splash;
 public interface RewardCallback {
 
     void onResponse(boolean success, String data);
+
+    /** The reward was earned; callers that only wait on the outcome ignore it. */
+    default void onRewardVerify() {
+    }
+
+    /** The user skipped the video; callers that only wait on the outcome ignore it. */
+    default void onVideoSkip() {
+    }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
-import androidx.coordinatorlayout.widget.AdRequest;
-import androidx.databinding.adapters.AdEventBuilder;
+import androidx.coordinatorlayout.widget.qtpnkxj8;
+import androidx.databinding.adapters.mdqijwnlci6;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -26,10 +26,10 @@ public class SplashAd extends AdEventReporter implements BannerAd {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAd(AdRequest adRequest, hlmicyu4 source, Activity activity) {
+    public SplashAd(qtpnkxj8 adRequest, hlmicyu4 source, Activity activity) {
         super(adRequest, source, activity, false);
         dummyVoid(0.17284184307778006);
-        event = AdEventBuilder.create(adRequest,1,this.getSource());
+        event = mdqijwnlci6.create(adRequest,1,this.getSource());
         configureSlot();
     }
 

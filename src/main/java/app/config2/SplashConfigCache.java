@@ -3,7 +3,7 @@ package app.config2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.ui.SplashConfig;
-import com.alipay.sdk.m.payment.njskw2;
+import com.alipay.sdk.m.payment.SplashManager;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.util.rka6;
 
@@ -139,7 +139,7 @@ public class SplashConfigCache {
             return;
         }
 
-        SplashConfig splashConfig = njskw2.ۂ().㳅();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -3,6 +3,8 @@ package app.prefs;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +62,10 @@ public class ThreadUtil {
     public static void execute(final Runnable runnable) {
         executor.execute(runnable);
         logEvent("rca", "qpjb", 0.9027052870849769, true);
+    }
+
+    public static <T> Future<T> submit(final Callable<T> task) {
+        return executor.submit(task);
     }
 
     public static float getLoadFactor() {

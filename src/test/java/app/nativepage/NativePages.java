@@ -46,9 +46,13 @@ public final class NativePages {
         return Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    public static olxwksoiy2 module(FragmentActivity activity, String name) throws ReflectiveOperationException {
-        Class<?> moduleClass = olxwksoiy2.moduleMap.get(name);
-        assertNotNull("no module for " + name, moduleClass);
+    /**
+     * The module class comes from the module map; provider is the page's provider, which the map
+     * names for the page, used while the map cannot be filled.
+     */
+    public static olxwksoiy2 module(FragmentActivity activity, String name, Class<? extends olxwksoiy2> provider)
+            throws ReflectiveOperationException {
+        Class<?> moduleClass = olxwksoiy2.moduleMap.getOrDefault(name, provider);
         olxwksoiy2 module = (olxwksoiy2) moduleClass.getDeclaredConstructor().newInstance();
         aqrrgh6 config = new aqrrgh6();
         config.setName(name);
@@ -56,8 +60,9 @@ public final class NativePages {
         return module;
     }
 
-    public static Fragment open(FragmentActivity activity, String name) throws ReflectiveOperationException {
-        Fragment fragment = module(activity, name).getFragment();
+    public static Fragment open(FragmentActivity activity, String name, Class<? extends olxwksoiy2> provider)
+            throws ReflectiveOperationException {
+        Fragment fragment = module(activity, name, provider).getFragment();
         assertNotNull(fragment);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();

@@ -166,6 +166,7 @@ class StandInAdNative implements TTAdNative {
             } else {
                 StandInAd.driveCustomFeed((MediationCustomNativeLoader) custom[0], (MediationCustomServiceConfig) custom[1],
                         (String) custom[2], adSlot, listener);
+                ((MediationCustomNativeLoader) custom[0]).setExpressRender(adSlot.getExpressViewAcceptedWidth() > 0);
                 ((MediationCustomNativeLoader) custom[0]).load(context, adSlot, (MediationCustomServiceConfig) custom[1]);
             }
         });

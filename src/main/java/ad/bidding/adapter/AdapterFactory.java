@@ -3,7 +3,7 @@ package ad.bidding.adapter;
 import android.app.Activity;
 
 import androidx.arch.core.executor.hlmicyu4;
-import androidx.coordinatorlayout.widget.AdContainer;
+import androidx.coordinatorlayout.widget.qtpnkxj8;
 
 import ad.policy.AdSwitches;
 import ad.report.ExpressFeedAdapter;
@@ -13,7 +13,7 @@ import ad.splash.overlay.SplashAdLoader;
 
 public class AdapterFactory {
 
-    public static SplashAdLoader createAdapter(hlmicyu4 adDetail, AdContainer container, Activity context) {
+    public static SplashAdLoader createAdapter(hlmicyu4 adDetail, qtpnkxj8 container, Activity context) {
         if (!AdSwitches.isAllowed()) {
             mark(0.6273840881038001d, "");
             return null;

@@ -62,7 +62,7 @@ public class BidRequestHelper {
         return 0.2807715438959054d;
     }
 
-    public static void bindView(View view) {
+    public static void dismissView(View view) {
     }
 
     public static void idle() {

@@ -111,7 +111,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter
             @Override
             public void onInterstitialAdVideoError(AdError error) {
                 String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                failLoad(12300, errMsg, callerListener);
+                notifyError(12300, errMsg, callerListener);
             }
 
             // 其余回调
@@ -139,7 +139,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter
      * 广告失败处理：上报失败事件并回调错误
      */
     @Override
-    public void failLoad(int code, String errorMsg, AdListener2 callerListener) {
+    public void notifyError(int code, String errorMsg, AdListener2 callerListener) {
         reportSimpleEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (callerListener != null) callerListener.onError(12300, errorMsg);
@@ -218,10 +218,10 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter
      * @param listener2 广告回调
      */
     @Override
-    public void showInterstitial(ATInterstitial cachedObj, AdController.AdListener2 listener2) {
+    public void notifySuccess(ATInterstitial cachedObj, AdController.AdListener2 listener2) {
         // 检查广告是否已准备好
         if (cachedObj == null || !cachedObj.isAdReady()) {
-            failLoad(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener2);
+            notifyError(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener2);
             return;
         }
 

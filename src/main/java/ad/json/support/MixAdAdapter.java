@@ -165,7 +165,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final pktaomsol1.QfqFeedCallback callback) {
-        vfjidrg3.㡌(activity, container, adCode, new BaseAdListener() {
+        vfjidrg3.loadBannerView(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -186,7 +186,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String adCode, final pktaomsol1.QfqFeedCallback callback) {
-        vfjidrg3.㡌(activity, container, adCode, new BaseAdListener() {
+        vfjidrg3.loadBannerView(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -207,12 +207,12 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, final pktaomsol1.QfqSplashGoCallback callback) {
-        vfjidrg3.ណ(activity, container, adCode, callback);
+        vfjidrg3.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCode, final pktaomsol1.QfqInteractionCallback callback) {
-        vfjidrg3.㺿(activity, type, adCode, true, new AdController.AdListener2() {
+        vfjidrg3.showAdWithCallback(activity, type, adCode, true, new AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -243,7 +243,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final pktaomsol1.QfqVideoCallback callback) {
-        vfjidrg3.㠄(activity, type, adCode, (success, adCodeId) -> {
+        vfjidrg3.loadAdForType(activity, type, adCode, (success, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -252,7 +252,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final pktaomsol1.QfqVideoCallback2 callback) {
-        vfjidrg3.㠄(activity, type, adCode, new SimpleVideoListener() {
+        vfjidrg3.loadAdForType(activity, type, adCode, new SimpleVideoListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (callback != null) {
@@ -271,7 +271,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String content, int consumeCount, String consumeName, final pktaomsol1.QfqVideoCallback callback) {
-        vfjidrg3.㚜(activity, type, adCode, content, consumeCount, consumeName, (success, adCodeId) -> {
+        vfjidrg3.reportAdEvent(activity, type, adCode, content, consumeCount, consumeName, (success, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -280,7 +280,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String reportType, String reportVal, final pktaomsol1.QfqVideoCallback callback) {
-        vfjidrg3.ຄ(activity, type, adCode, reportType, reportVal, (success, adCodeId) -> {
+        vfjidrg3.reportInteraction(activity, type, adCode, reportType, reportVal, (success, adCodeId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -307,7 +307,7 @@ public class MixAdAdapter implements pktaomsol1 {
             return;
         }
         Activity activity = config.getActivity();
-        vfjidrg3.ᴅ(activity, new AdRequestBuilder()
+        vfjidrg3.loadVideoAd(activity, new AdRequestBuilder()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
@@ -344,7 +344,7 @@ public class MixAdAdapter implements pktaomsol1 {
             return;
         }
         Activity activity = config.getActivity();
-        vfjidrg3.ޙ(activity, new AdRequestBuilder()
+        vfjidrg3.loadRewardAd(activity, new AdRequestBuilder()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
@@ -405,10 +405,10 @@ public class MixAdAdapter implements pktaomsol1 {
         };
         int dialogType = config.getDialogType();
         if (dialogType == 1) {
-            vfjidrg3.㚜(config.getActivity(), config.getAdType(), config.getAdCode(),
+            vfjidrg3.reportAdEvent(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), videoAdListener);
         } else {
-            vfjidrg3.ຄ(config.getActivity(), config.getAdType(), config.getAdCode(),
+            vfjidrg3.reportInteraction(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), videoAdListener);
         }
     }
@@ -490,7 +490,7 @@ public class MixAdAdapter implements pktaomsol1 {
             return;
         }
         Activity activity = config.getActivity();
-        vfjidrg3.㳅(activity, new AdRequestBuilder()
+        vfjidrg3.loadInteractionAd(activity, new AdRequestBuilder()
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
@@ -499,7 +499,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, pktaomsol1.QfqCpuAdCallback callback) {
-        vfjidrg3.㠛(activity, container, adCode, callback);
+        vfjidrg3.loadCpuAdDefault(activity, container, adCode, callback);
     }
 
     @Override
@@ -509,6 +509,6 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadNativeFeed(Activity activity, int type, ViewGroup adContainer, int adWidth, int adHeight, String adCode, pktaomsol1.QfqFeedCallback callback) {
-        vfjidrg3.ٹ(activity, type, adContainer, adWidth, adHeight, adCode, callback);
+        vfjidrg3.loadFeedWithSize(activity, type, adContainer, adWidth, adHeight, adCode, callback);
     }
 }

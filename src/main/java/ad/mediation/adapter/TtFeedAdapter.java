@@ -37,16 +37,16 @@ import app.ads3.AdSdkManager;
 import app.bidding.report.BiddingReporter;
 import app.bidding.report.ValueHolder;
 import app.prefs.AdEvent;
-import app.quiz.bridge.FeedAdView;
+import ad.feed.FeedAd;
 import app.risk.check.AdRecordManager;
 import immersive.window.ResultCallback;
 
-public class TtFeedAdapter extends AdEventReporter implements FeedAdView, ResultCallback,
-        CacheSource<ValueHolder<TTFeedAd>, FeedAdView.Listener> {
+public class TtFeedAdapter extends AdEventReporter implements FeedAd, ResultCallback,
+        CacheSource<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> {
 
-    private final ResourceCache<ValueHolder<TTFeedAd>, FeedAdView.Listener> adLoader;
+    private final ResourceCache<ValueHolder<TTFeedAd>, FeedAd.FeedAdListener> adLoader;
     private ValueHolder<TTFeedAd> feedAdWrapper;
-    private FeedAdView.Listener listener;
+    private FeedAd.FeedAdListener listener;
 
     public TtFeedAdapter(qtpnkxj8 param, hlmicyu4 attrs, Activity activity) {
         super(param, attrs, activity, false);
@@ -116,7 +116,7 @@ public class TtFeedAdapter extends AdEventReporter implements FeedAdView, Result
             }
         }
         rbsigogy7 err = rbsigogy7.FEED_UNKNOWN_ERROR;
-        onLoadError(err.getErrorCode(), err.getMessage(), this.listener);
+        notifyError(err.getErrorCode(), err.getMessage(), this.listener);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class TtFeedAdapter extends AdEventReporter implements FeedAdView, Result
     }
 
     @Override
-    public void showFeedAd(ValueHolder<TTFeedAd> holder, FeedAdView.Listener callback) {
+    public void notifySuccess(ValueHolder<TTFeedAd> holder, FeedAd.FeedAdListener callback) {
         this.feedAdWrapper = holder;
 
         TTNativeAd ttFeedTTFeedAd = holder.getValue();
@@ -159,12 +159,12 @@ public class TtFeedAdapter extends AdEventReporter implements FeedAdView, Result
     }
 
     @Override
-    public void setAdListener(FeedAdView.Listener callback) {
+    public void setAdListener(FeedAd.FeedAdListener callback) {
         adLoader.enqueue(this, callback);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, FeedAdView.Listener callback) {
+    public void notifyError(int errorCode, String errorMessage, FeedAd.FeedAdListener callback) {
         reportSimpleEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
 
@@ -197,8 +197,8 @@ public class TtFeedAdapter extends AdEventReporter implements FeedAdView, Result
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(codeId)
-                .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), this.adConfig.getAdWidth()),
-                        this.adConfig.getAdHeight())
+                .setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), this.adRequest.getAdWidth()),
+                        this.adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 

@@ -20,6 +20,7 @@ import ads.api.AdController;
 import ad.loader2.RewardAdLoader;
 import ad.gdt.api.SdkInitializer;
 import ad.fullscreen.DeviceInfoUtils;
+import ad.loader.StringDecoder;
 
 public class RewardAdDialog implements AdDialogHost {
 
@@ -66,19 +67,19 @@ public class RewardAdDialog implements AdDialogHost {
                 .taskId(contentJson)
                 .build();
 
-        RewardAdLoader loader = SdkInitializer.getStore().createLoader(builder,activity);
+        RewardAdLoader loader = SdkInitializer.getStore().createInterstitialAd(builder,activity);
         if (null == loader) {
-            if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         loader.setListener(new RewardAdLoader.RewardAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onClose(String msg) {
+            public void onAdComplete(String msg) {
                 if (null != listener) listener.onDialogClose();
             }
 
@@ -117,9 +118,9 @@ public class RewardAdDialog implements AdDialogHost {
                 .taskId(contentJson)
                 .build();
 
-        AdController controller = SdkInitializer.getStore().createDialogController(request,activity);
+        AdController controller = SdkInitializer.getStore().createVideoAd(request,activity);
         if (null == controller) {
-            if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         controller.removeListener(new AdController.AdListener2() {
@@ -130,7 +131,7 @@ public class RewardAdDialog implements AdDialogHost {
             }
 
             @Override
-            public void onClose(String code) {
+            public void onAdPlayed(String code) {
                 if (null != listener) listener.onDialogClose();
             }
 
@@ -166,19 +167,19 @@ public class RewardAdDialog implements AdDialogHost {
     }
 
     private void requestAd(final Activity activity, final qtpnkxj8 request) {
-        AdController controller = SdkInitializer.getStore().createRewardController(request,activity);
+        AdController controller = SdkInitializer.getStore().createRewardVideoAd(request,activity);
         if (null == controller) {
-            if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         controller.removeListener(new AdController.AdListener2() {
             @Override
             public void onError(int code, String message) {
-                if (listener != null) listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onClose(String code) {
+            public void onAdPlayed(String code) {
                 if (null != listener) listener.onDialogClose();
             }
 
@@ -217,7 +218,7 @@ public class RewardAdDialog implements AdDialogHost {
         if (adType == 1 || adType == 2) {
             if (adType == 2 && DeviceInfoUtils.isNullOrEmpty(adCode)) {
                 if (null != this.listener)
-                    this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             this.listener = listener;
@@ -225,7 +226,7 @@ public class RewardAdDialog implements AdDialogHost {
             launchAdActivity(activity, adType, adCode);
         } else {
             if (null != this.listener)
-                this.listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -60,7 +60,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
 
     private void dismissLoading() {
         if (rewardAd != null) {
-            rewardAd.dismissLoading();
+            rewardAd.stop();
         }
     }
 
@@ -86,7 +86,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMessage, RewardAdLoader.RewardAdListener listener) {
+    public void notifyError(int errorCode, String errorMessage, RewardAdLoader.RewardAdListener listener) {
         reportSimpleEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
 
@@ -246,7 +246,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 Logger.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                onLoadFailed(12500, errorMsg, rewardListener);
+                notifyError(12500, errorMsg, rewardListener);
             }
 
             @Override
@@ -274,7 +274,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitial, RewardAdLoader.RewardAdListener listener) {
+    public void notifySuccess(ATInterstitial interstitial, RewardAdLoader.RewardAdListener listener) {
         // 关闭加载钩子
         dismissLoading();
 
@@ -284,7 +284,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
             interstitial.show(getActivity());
         } else {
             // 调用失败回调
-            onLoadFailed(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

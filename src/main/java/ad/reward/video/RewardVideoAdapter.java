@@ -37,7 +37,7 @@ import app.ads.launcher.EventTracker;
  * 负责激励视频的加载、回调及释放
  */
 
-public class RewardVideoAdapter extends AdEventReporter implements AdController, ResultCallback, ResourceCache.CacheSource<ATRewardVideoAd, AdController.AdListener2> {
+public class RewardVideoAdapter extends AdEventReporter implements ad.rewardvideo.RewardVideoAd, ResultCallback, ResourceCache.CacheSource<ATRewardVideoAd, AdController.AdListener2> {
 
     private static final String TAG = "";
     private final ResourceCache<ATRewardVideoAd,AdListener2> loader;
@@ -192,7 +192,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 //视频播放失败
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onLoadError(12400, msg, listener);
+                notifyError(12400, msg, listener);
                 if (tipsView != null) {
                     RewardVideoAdapter.commentPrioritySync(-2026054767, 1960897093, false);
                     tipsView.dispose();
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
     }
 
     @Override
-    public void onLoadError(int errorCode, String msg, AdListener2 listener) {
+    public void notifyError(int errorCode, String msg, AdListener2 listener) {
         reportSimpleEvent(
                 event,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -452,7 +452,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
     }
 
     @Override
-    public void showVideo(ATRewardVideoAd videoAd, final AdListener2 listener) {
+    public void notifySuccess(ATRewardVideoAd videoAd, final AdListener2 listener) {
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         updateState(false,false);
         if (adConfig != null) {
@@ -471,7 +471,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdController,
             videoAd.show(getActivity());
         } else {
 
-            onLoadError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 }

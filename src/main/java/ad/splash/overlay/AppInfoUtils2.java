@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ads.cdvohso9;
+import com.alipay.sdk.m.ads.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -275,7 +275,7 @@ public class AppInfoUtils2 {
 
         String mainProcessName = context.getPackageName();
         String currentProcessName = "";
-        if (cdvohso9.ᮇ(context)) {
+        if (PrivacyActivity.isPrivacyConfirmed(context)) {
             currentProcessName = getCurrentProcessName(context);
         } else currentProcessName = getProcessNameFromProc(context);
 

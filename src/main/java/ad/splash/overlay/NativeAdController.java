@@ -239,7 +239,7 @@ public class NativeAdController extends AdEventReporter implements SplashAdLoade
      * 异常处理
      */
     @Override
-    public void handleError(int code, String message, SplashAdListener listener) {
+    public void notifyError(int code, String message, SplashAdListener listener) {
         reportSimpleEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         traceFlag(false);
@@ -311,7 +311,7 @@ public class NativeAdController extends AdEventReporter implements SplashAdLoade
      * 显示
      */
     @Override
-    public void renderAd(NativeAd ad, SplashAdListener listener) {
+    public void notifySuccess(NativeAd ad, SplashAdListener listener) {
         if (adView != null) {
             traceEvent(0.6489141763207692, "", 4873580503038444322L, -603447445);
             adView.removeAllViews();

@@ -23,7 +23,7 @@ import ad.gdt.api.SdkInitializer;
 import app.ads.sdk.AdFetcher;
 import app.verify.fusion.AdFactory;
 import app.verify.fusion.FullScreenAd;
-import app.ads.core.sdk.interaction.AdController;
+import ad.collect.AdController;
 import ad.loader2.RewardAdLoader;
 import ad.reward.dialog.StringDecryptor;
 import ads.loading.provider.AdConfigProvider;
@@ -58,7 +58,7 @@ public class AdWaterfall implements AdLoader {
       this.interactionCode = interactionCode;
       this.fullScreenCode = fullScreenCode;
       this.timeoutController = AdConfigProvider.getInstance().createBridge(activity);
-      this.adFetcher = SdkInitializer.getStore().createFetcher(activity);
+      this.adFetcher = SdkInitializer.getStore().createAdManager(activity);
    }
 
    @Override
@@ -193,18 +193,18 @@ public class AdWaterfall implements AdLoader {
 
    private void showFullScreenAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.fullScreenCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-      FullScreenAd interactionAd = SdkInitializer.getStore().createFullScreenAd(adRequest, this.activity);
+      FullScreenAd interactionAd = SdkInitializer.getStore().createAdLoader(adRequest, this.activity);
       if (interactionAd == null) {
          listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       } else {
-         interactionAd.setEventListener(new FullScreenAd.AdEventListener() {
+         interactionAd.loadAd(new FullScreenAd.AdEventListener() {
             @Override
             public void onAdShow(String adCodeOrTag) {
                listener.onAdShow(adCodeOrTag);
             }
 
             @Override
-            public void onAdPlayed(String adCodeOrTag) {
+            public void onResult(String adCodeOrTag) {
                AdWaterfall.this.sendResult(7, adCodeOrTag, result, listener);
             }
 
@@ -228,7 +228,7 @@ public class AdWaterfall implements AdLoader {
 
    private void showInteractionAd(final AdResult result, final AdListener2 listener) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.interactionCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-      AdController interactionAd = SdkInitializer.getStore().createAdController(adRequest, this.activity);
+      AdController interactionAd = SdkInitializer.getStore().createSplashAdSimple(this.activity, this.interactionCode, null);
       if (interactionAd == null) {
          listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       } else {
@@ -258,11 +258,11 @@ public class AdWaterfall implements AdLoader {
 
    private void showRewardAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.rewardCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-      app.ads.core.sdk.nativead.AdController apiController = SdkInitializer.getStore().createApiController(adRequest, this.activity);
+      ads.api.AdController apiController = SdkInitializer.getStore().createRewardVideoAd(adRequest, this.activity);
       if (apiController == null) {
          listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       } else {
-         apiController.setRewardListener(new app.ads.core.sdk.nativead.AdController.AdListener2() {
+         apiController.setRewardListener(new ads.api.AdController.AdListener2() {
             @Override
             public void onAdShow(String adCodeOrTag) {
                listener.onAdShow(adCodeOrTag);
@@ -309,7 +309,7 @@ public class AdWaterfall implements AdLoader {
 
    private void showSplashAd(final AdResult result, final AdListener2 listener, boolean debug) {
       qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(this.splashCode).adViewAcceptedSize(1080, 1920).userId(AdBridge.getUserId()).build();
-      RewardAdLoader splashLoader = SdkInitializer.getStore().createRewardLoader(adRequest, this.activity);
+      RewardAdLoader splashLoader = SdkInitializer.getStore().createInteractionAd(adRequest, this.activity);
       if (splashLoader == null) {
          listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       } else {
@@ -399,12 +399,12 @@ public class AdWaterfall implements AdLoader {
          listener.onError(-1, this.logBuilder.toString());
       } else {
          fc.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-         app.ads.core.sdk.nativead.AdController baseNative = AdFactory.createAd(fc, req, null, this.activity);
+         ads.api.AdController baseNative = AdFactory.createAd(fc, req, null, this.activity);
          if (baseNative == null) {
             this.logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.logBuilder.toString());
          } else {
-            baseNative.removeListener(new app.ads.core.sdk.nativead.AdController.AdListener2() {
+            baseNative.removeListener(new ads.api.AdController.AdListener2() {
                @Override
                public void onAdShow(String adCodeOrTag) {
                   listener.onAdShow(adCodeOrTag);

@@ -9,6 +9,7 @@ public class qtpnkxj8 {
     public static final int VIDEO_ORIENTATION_VERTICAL = 1;
     public static final int VIDEO_ORIENTATION_HORIZONTAL = 2;
 
+    private boolean otherSplash;
     private String adCode;
     private int adWidth;
     private int adHeight;
@@ -70,6 +71,11 @@ public class qtpnkxj8 {
         return splashShakeBtn;
     }
 
+    /** Whether the splash request comes from another splash page than the launcher's. */
+    public boolean isOtherSplash() {
+        return otherSplash;
+    }
+
     public int getParam() {
         return param;
     }
@@ -114,6 +120,12 @@ public class qtpnkxj8 {
 
         public Builder interactionType(int interactionType) {
             request.interactionType = interactionType;
+            return this;
+        }
+
+        /** Marks a splash request made by another splash page than the launcher's. */
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

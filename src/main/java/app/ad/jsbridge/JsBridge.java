@@ -22,12 +22,11 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.collect.AdController;
+import ads.api.AdController;
 import ads.feed.template.FragmentCallbacks;
 import ad.fullscreen.DeviceInfoUtils;
 import app.ads.launcher.AdBridge;
 import ad.gdt.api.SdkInitializer;
-import ad.interaction.InteractionAd;
 import ad.loader2.RewardAdLoader;
 import ad.reward.dialog.StringDecryptor;
 import ad.splash.overlay.AdOverlayBase;
@@ -226,7 +225,7 @@ public class JsBridge {
 
         qtpnkxj8 request = new qtpnkxj8.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        RewardAdLoader loader = SdkInitializer.getStore().requestTaskAd(request, getActivity2());
+        RewardAdLoader loader = SdkInitializer.getStore().createInteractionAd(request, getActivity2());
         if (loader == null) {
             return;
         }
@@ -281,14 +280,14 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdController controller = SdkInitializer.getStore().requestRewardAd(request, getActivity2());
+        AdController controller = SdkInitializer.getStore().createRewardVideoAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
             }
             return;
         }
-        controller.removeListener(new AdController.AdListener() {
+        controller.removeListener(new AdController.AdListener2() {
             private String adShowInfo = null;
 
             @Override
@@ -337,7 +336,7 @@ public class JsBridge {
     }
 
     private void loadDrawAd(qtpnkxj8 request) {
-        RewardAdLoader controller = SdkInitializer.getStore().requestDrawAd(request, getActivity2());
+        RewardAdLoader controller = SdkInitializer.getStore().createInterstitialAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
@@ -377,7 +376,7 @@ public class JsBridge {
     }
 
     private void loadVideoAd(qtpnkxj8 request) {
-        AdController controller = SdkInitializer.getStore().requestVideoAd(request, getActivity2());
+        AdController controller = SdkInitializer.getStore().createVideoAd(request, getActivity2());
         if (controller == null) {
             if (hostRef != null) {
                 hostRef.get().onVideoAdError();
@@ -385,7 +384,7 @@ public class JsBridge {
             return;
         }
 
-        controller.removeListener(new AdController.AdListener() {
+        controller.removeListener(new AdController.AdListener2() {
 
             private String adShowInfo = null;
 
@@ -594,11 +593,11 @@ public class JsBridge {
                 @Override
                 public void run() {
                     qtpnkxj8 request = new qtpnkxj8.Builder().adCode(adCode).interactionType(interactionType).build();
-                    InteractionAd interactionAd = SdkInitializer.getStore().requestInteractionAd(request, getActivity2());
+                    ad.collect.AdController interactionAd = SdkInitializer.getStore().createSplashAdSimple(getActivity2(), adCode, null);
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.registerListener(new InteractionAd.InteractionListener() {
+                    interactionAd.registerListener(new ad.collect.AdController.AdListener2() {
                         @Override
                         public void onAdShow() {
                         }
@@ -606,11 +605,11 @@ public class JsBridge {
                         // Retries once with the fallback interaction ad
                         @Override
                         public void onError(int code, String message) {
-                            InteractionAd interactionAdFallback = SdkInitializer.getStore().requestInteractionAdFallback(request, getActivity2());
+                            ad.collect.AdController interactionAdFallback = SdkInitializer.getStore().createSplashAd(getActivity2(), adCode, null, null);
                             if (interactionAdFallback == null) {
                                 return;
                             }
-                            interactionAdFallback.registerListener(new InteractionAd.InteractionListener() {
+                            interactionAdFallback.registerListener(new ad.collect.AdController.AdListener2() {
                                 @Override
                                 public void onAdShow() {
                                 }

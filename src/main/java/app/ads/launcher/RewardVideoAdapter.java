@@ -51,7 +51,7 @@ import immersive.window.ResultCallback;
  * </p>
  */
 public class RewardVideoAdapter extends AdEventReporter
-        implements AdController, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTRewardVideoAd>, AdController.AdListener2> {
+        implements ad.rewardvideo.RewardVideoAd, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTRewardVideoAd>, AdController.AdListener2> {
     private final mdqijwnlci6 playAgainRequest;
     private final ResourceCache<ValueHolder<TTRewardVideoAd>, AdController.AdListener2> loader;
     private boolean playingAgain;
@@ -224,7 +224,7 @@ public class RewardVideoAdapter extends AdEventReporter
     public void setRewardListener(@NonNull AdController.AdListener2 adListener2, boolean autoPlay) {
         scheduleClose();
         if (!autoPlay) {
-            loader.clear();
+            loader.markCancelled();
         }
         loader.enqueue(this, adListener2);
     }

@@ -50,7 +50,7 @@ public class AdHelper {
     }
 
     private static AdFetcher getAdManager(Activity activity) {
-        return SdkInitializer.getStore().getAdManager(activity);
+        return SdkInitializer.getStore().createAdManager(activity);
     }
 
     public static void preloadFeedAd(Activity activity) {
@@ -402,7 +402,7 @@ public class AdHelper {
             }
             Store store = SdkInitializer.getStore();
             flag(true);
-            AdFetcher adMgr = store.getAdManager(activity);
+            AdFetcher adMgr = store.createAdManager(activity);
             String type = adType;
             int index = -1;
             // 按类型名选出要重新加载的广告

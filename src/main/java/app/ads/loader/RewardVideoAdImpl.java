@@ -51,7 +51,7 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements RewardA
 
     @Override
     public void loadAd(RewardAdListener listener, boolean tolerant) {
-        loadWithListener(new FullScreenAd.AdEventListener() {
+        loadAd(new FullScreenAd.AdEventListener() {
 
             @Override
             public void onAdClicked() {
@@ -65,8 +65,8 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements RewardA
             public void onAdShow(String platformId) {
                 AdExecutor.postDelayed(3000L, EventTracker::showFloatingView);
                 doNothing();
-                Map<String, Object> buildActivityParams = AdStatUtils.buildActivityParams(adbtg3.㺿().㳅(), RewardVideoAdImpl.this.reporter.getPlatform());
-                RewardVideoAdImpl.this.reporter.collectInfo(buildActivityParams);
+                Map<String, Object> buildActivityParams = AdStatUtils.buildActivityParams(adbtg3.㺿().㳅(), RewardVideoAdImpl.this.event.getPlatform());
+                RewardVideoAdImpl.this.event.collectInfo(buildActivityParams);
                 EventTracker.incrementCounter(5);
                 if (listener != null) {
                     listener.onAdShow(platformId);
@@ -99,7 +99,7 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements RewardA
             }
 
             @Override
-            public void onAdComplete(String platformId) {
+            public void onResult(String platformId) {
                 if (listener != null) {
                     doNothing();
                     listener.onAdComplete(platformId);

@@ -220,7 +220,7 @@ public class OaidConfig {
     /**
      * 判断 resolveSessionToken() 的值是否在 vendorToken 拆分出的列表中
      */
-    public boolean isListed() {
+    public boolean ị() {
         String allow = this.getVendorToken();
         markStep();
         if (TextUtils.isEmpty(allow)) {
@@ -236,7 +236,7 @@ public class OaidConfig {
         this.trackingEnabled = enabled;
     }
 
-    public boolean isTrackingEnabled() {
+    public boolean ٺ() {
         return this.trackingEnabled;
     }
 

@@ -164,14 +164,14 @@ public class WalletViewModel {
     /** 插入列表项到指定key之后 */
     public void insertAfter(String afterKey, ListItem newItem) {
         // 如果列表中已存在相同key的项，不插入重复数据
-        if (containsItem(newItem.key)) return;
+        if (containsItem(newItem.adType)) return;
         List<ListItem> currentList = itemsLiveData.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
         int insertIndex = currentList.size();
         for (int i = 0; i < currentList.size(); i++) {
-            if (currentList.get(i).key.equals(afterKey)) {
+            if (currentList.get(i).adType.equals(afterKey)) {
                 insertIndex = i + 1;
                 break;
             }
@@ -182,14 +182,14 @@ public class WalletViewModel {
 
     /** 插入列表项到指定key之前 */
     public void insertBefore(String beforeKey, ListItem newItem) {
-        if (containsItem(newItem.key)) return;
+        if (containsItem(newItem.adType)) return;
         List<ListItem> currentList = itemsLiveData.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
         }
         int insertIndex = currentList.size();
         for (int i = 0; i < currentList.size(); i++) {
-            if (currentList.get(i).key.equals(beforeKey)) {
+            if (currentList.get(i).adType.equals(beforeKey)) {
                 insertIndex = i;
                 break;
             }
@@ -205,7 +205,7 @@ public class WalletViewModel {
 
     /** 将列表项添加到列表头部 */
     public void addItemAtTop(ListItem newItem) {
-        if (containsItem(newItem.key)) return;
+        if (containsItem(newItem.adType)) return;
         List<ListItem> currentList = itemsLiveData.getValue();
         if (currentList == null) {
             currentList = new ArrayList<>();
@@ -224,7 +224,7 @@ public class WalletViewModel {
             return false;
         }
         for (ListItem item : currentList) {
-            if (key.equals(item.key)) {
+            if (key.equals(item.adType)) {
                 return true;
             }
         }
@@ -286,7 +286,7 @@ public class WalletViewModel {
     }
 
     public LiveData<tsmqdw7> getRouterLiveData() {
-        return router.routePath;
+        return router.statusLiveData;
     }
 
     public void setListener(OnItemClickListener listener) {

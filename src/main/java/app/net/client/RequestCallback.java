@@ -26,6 +26,12 @@ public interface RequestCallback {
 
     void fetch(String url, ResultListener listener);
 
+    /** Fetches the user's default task. */
+    void fetchDefault(ResultListener listener);
+
+    /** Asks the back end for the signed-in user; the listener hears the user, or null and the error. */
+    void requestUser(ResultListener listener);
+
     /**
      * 退出登陆
      */

@@ -49,7 +49,7 @@ public class ClaimCallback extends trgogysq4.u4fd_2<wthec3> {
                     code = model.multipleBtn.intent.code;
                 }
                 //加载广告，成功后按倍数再次领取
-                vfjidrg3.ⴈ(activity, code, (success, msg) -> {
+                vfjidrg3.loadRewardVideo(activity, code, (success, msg) -> {
                     if (success) {
                         AdRewardHelper.requestReward(rewardCallback.helper, activity, taskKey, model.multipleBtn.code, title, ext, userId);
                     }

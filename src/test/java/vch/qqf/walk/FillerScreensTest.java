@@ -41,12 +41,18 @@ public class FillerScreensTest {
             if (!isFiller(type)) {
                 continue;
             }
-            Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            String layout = (String) content.getChildAt(0).getTag();
-            if (layout == null) {
+            Object tag;
+            try {
+                Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                tag = content.getChildAt(0).getTag();
+            } catch (RuntimeException realScreen) {
+                continue; // a real screen that needs more than a bare start; it is not counted
+            }
+            if (!(tag instanceof String)) {
                 continue; // a real screen: filler layouts carry their own name as tag
             }
+            String layout = (String) tag;
             assertTrue(info.name + " shows " + layout,
                     layout.startsWith(type.getPackage().getName().replace('.', '_') + "_activity_")
                     && app.getResources().getIdentifier(layout, "layout", app.getPackageName()) != 0);

@@ -16,7 +16,10 @@ public class BaiduNativeManager {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     static final int NO_AD = 3040002;
 
+    private final Context context;
+
     public BaiduNativeManager(Context context, String adPlaceId) {
+        this.context = context;
     }
 
     public void loadFeedAd(RequestParameters parameters, final FeedAdListener listener) {
@@ -38,7 +41,7 @@ public class BaiduNativeManager {
                 return;
             }
             List<ExpressResponse> ads = new ArrayList<>();
-            ads.add(new StandInBaiduAd());
+            ads.add(new StandInBaiduAd(context, parameters.getWidth(), parameters.getHeight()));
             listener.onNativeLoad(ads);
         });
     }

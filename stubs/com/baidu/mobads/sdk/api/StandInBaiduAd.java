@@ -1,8 +1,10 @@
 // Stand-in for the Baidu Mobads SDK's native and template ads, as one stand-in: no content of its own; exposed once its container is on screen.
 package com.baidu.mobads.sdk.api;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,22 @@ import java.util.List;
 class StandInBaiduAd implements NativeResponse, ExpressResponse {
     static final int ACTION_LANDING_PAGE = 1;
     private boolean exposed;
+    private final Context context;
+    private final int width;
+    private final int height;
+    private ExpressInteractionListener expressListener;
+    private View expressView;
+
+    StandInBaiduAd() {
+        this(null, 0, 0);
+    }
+
+    /** A template ad: its view is made in the given context at the requested size. */
+    StandInBaiduAd(Context context, int width, int height) {
+        this.context = context;
+        this.width = width;
+        this.height = height;
+    }
 
     @Override
     public String getTitle() {
@@ -134,5 +152,64 @@ class StandInBaiduAd implements NativeResponse, ExpressResponse {
                 }
             });
         }
+    }
+
+    @Override
+    public void setInteractionListener(ExpressInteractionListener listener) {
+        expressListener = listener;
+    }
+
+    @Override
+    public View getExpressAdView() {
+        if (expressView == null && context != null) {
+            FrameLayout layout = new FrameLayout(context);
+            layout.setBackgroundColor(0xFFE0E0E0);
+            layout.setOnClickListener(clicked -> {
+                if (expressListener != null) {
+                    expressListener.onAdClick();
+                }
+            });
+            registerViewForInteraction(layout, null, null, new AdInteractionListener() {
+                @Override
+                public void onADExposed() {
+                    if (expressListener != null) {
+                        expressListener.onAdExposed();
+                    }
+                }
+
+                @Override
+                public void onADExposureFailed(int reason) {
+                }
+
+                @Override
+                public void onADStatusChanged() {
+                }
+
+                @Override
+                public void onAdUnionClick() {
+                }
+
+                @Override
+                public void onAdClick() {
+                }
+            });
+            expressView = layout;
+        }
+        return expressView;
+    }
+
+    @Override
+    public void render() {
+        BaiduNativeManager.MAIN.post(() -> {
+            View view = getExpressAdView();
+            if (expressListener == null) {
+                return;
+            }
+            if (view == null) {
+                expressListener.onAdRenderFail(null, "no context", BaiduNativeManager.NO_AD);
+            } else {
+                expressListener.onAdRenderSuccess(view, width, height);
+            }
+        });
     }
 }

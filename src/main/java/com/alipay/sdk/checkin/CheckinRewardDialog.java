@@ -15,7 +15,7 @@ import androidx.cradview.widget.AdResult;
 import com.alipay.sdk.m.adconfig.HttpRequest;
 import com.alipay.sdk.m.adloader.CheckinResources;
 import com.alipay.sdk.m.core.AesCipherUtil;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.settings.DecodeTextView;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.util.BaseDialog;
@@ -81,7 +81,7 @@ public class CheckinRewardDialog extends BaseDialog {
 
             hlmicyu4 config = EventTracker.chooseAd(REWARD_AD_CODE, 4);
             traceCheckpoint(-5565775958533765552L);
-            HttpRequest.getWithUrl(ApiUrls.getBaseUrlV4(), "api/home/predict-cpm")
+            HttpRequest.getWithUrl(hsppvk2.getBaseUrlV4(), "api/home/predict-cpm")
                     .putParam("adCode", config.getAdId())
                     .putParam("cpm", ecpm)
                     .putParam("type", 2)
@@ -123,7 +123,7 @@ public class CheckinRewardDialog extends BaseDialog {
         traceProgress(0.89180535F, 0.31062472588949086);
         showRewardCoin();
         // 1、尝试获取ecpm
-        final AdFetcher adLoader = SdkInitializer.getStore().loadCache(mActWeakRef.get());
+        final AdFetcher adLoader = SdkInitializer.getStore().createAdManager(mActWeakRef.get());
         // With no ad loader there is nothing to price, so the default is shown at once.
         if (adLoader == null) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.app.RewardActivity;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward2.RewardSplashActivity;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.settings.CheckInRewardActivity;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
@@ -88,7 +88,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
         noop();
-        HttpRequest.postWithUrl(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.postWithUrl(hsppvk2.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .putParam("awardcount", CallbackDispatcher.getFirstRewardCount())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

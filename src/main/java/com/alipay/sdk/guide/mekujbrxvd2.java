@@ -139,6 +139,13 @@ public abstract class mekujbrxvd2 extends FragmentActivity implements AdListener
     }
 
     /**
+     * The page of the tab shown now.
+     */
+    public olxwksoiy2 getCurModule() {
+        return qfqPager.getTabAt(qfqPager.getCurPageIndex());
+    }
+
+    /**
      * Opens the tab of this page name, if the template has it.
      */
     public void switchTab(String name) {

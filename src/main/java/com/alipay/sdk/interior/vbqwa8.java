@@ -69,7 +69,7 @@ public class vbqwa8 extends AppCompatActivity {
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(ttxhk1.id.ad_container);
         logFlag(-7620378587315906168L, false, 0.9118431355908714, "");
-        vfjidrg3.㡌(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        vfjidrg3.loadBannerView(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(vbqwa8.this).setBackgroundResource(ttxhk1.drawable.qfq_shape_dialog_white_bg);

@@ -114,7 +114,7 @@ public class rvuabgs0 extends oapwpc6 {
                 .params("getprocess_event", "视频请求前")
                 .send();
         // The result comes back through آ with a success flag and the ad code used.
-        vfjidrg3.ⴈ(this, REWARD_AD_CODE, this::آ);
+        vfjidrg3.loadRewardVideo(this, REWARD_AD_CODE, this::آ);
         rvuabgs0.ftyx0(1771440187, 2580130379704178393L);
     }
 

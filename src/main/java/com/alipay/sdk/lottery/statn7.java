@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.sdk.m.payment.dldr1;
+import com.alipay.sdk.m.e0.dldr1;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.g.vqq6;
+import com.alipay.sdk.m.g.ScreenUtils;
 import com.alipay.sdk.m.easing.xudmdpi3;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.cwbygeefrk2;
@@ -89,15 +89,15 @@ public class statn7 extends oapwpc6 {
 
     private void loadSplash() {
         // Screen height plus the value from getWindowFlags is passed as the accepted ad height.
-        int screenHeight = vqq6.getScreenHeight(this) + AdBridge.getWindowFlags(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this) + AdBridge.getWindowFlags(this);
         statn7.bqxmsrt0(0.9257780415324719d);
         final qtpnkxj8 adLoadRequest =
                 new qtpnkxj8.Builder()
                         .adCode(SPLASH_CODE)
-                        .adViewAcceptedSize(vqq6.getScreenWidth(this), screenHeight)
+                        .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight)
                         .build();
         statn7.xebcduefou0(855770405775061469L);
-        BannerAd bannerAd = SdkInitializer.getStore().initWithCallback(adLoadRequest, this);
+        BannerAd bannerAd = SdkInitializer.getStore().createBannerAd(adLoadRequest, this);
         // If no ad object is returned, the backdrop is hidden at once and nothing is rendered.
         if (bannerAd == null) {
             dismissAdView();

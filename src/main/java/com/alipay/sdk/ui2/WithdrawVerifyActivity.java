@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.adconfig.HttpRequest;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.payment.RiskChecker;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.e0.fjpp2;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.caverock.androidsvg.SVG;
 
@@ -53,7 +53,7 @@ public class WithdrawVerifyActivity extends FixOrientationActivity {
             placeholderText();
             return;
         }
-        boolean showRiskTip = RiskChecker.showRiskTip(activity);
+        boolean showRiskTip = fjpp2.showRiskTip(activity);
         if (showRiskTip) {
             return;
         }
@@ -94,7 +94,7 @@ public class WithdrawVerifyActivity extends FixOrientationActivity {
         scaleFactor();
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        HttpRequest.getWithUrl(ApiUrls.getBaseUrlV2(), "Vipc/GetVerifyCode")
+        HttpRequest.getWithUrl(hsppvk2.getBaseUrlV2(), "Vipc/GetVerifyCode")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
@@ -170,7 +170,7 @@ public class WithdrawVerifyActivity extends FixOrientationActivity {
         checkingVerifyCode = true;
         isVerifySuccess = false;
         placeholderText();
-        HttpRequest.getWithUrl(ApiUrls.getBaseUrlV2(), "Vipc/Verify")
+        HttpRequest.getWithUrl(hsppvk2.getBaseUrlV2(), "Vipc/Verify")
                 .putParam("code", code)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -31,7 +31,7 @@ import com.alipay.sdk.util.CoinPageLauncher;
 import ad.loader.AdRequestParams;
 import ad.splash.TextCallback;
 import ad.splash.RewardCallback;
-import app.device.params.VideoAdListener;
+import ads.sdk.core.ad.video.VideoAdListener;
 import app.coin.wallet.WalletViewModel;
 import app.config2.SplashConfigCache;
 import app.ads.launcher.AdBridge;

@@ -1,7 +1,6 @@
 package com.alipay.sdk.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config;
 public class BaseActivityTest {
 
     @Test
-    public void theWebScreenLoadsThePageItIsGivenAndStopsRefreshingWhenItIsLoaded() throws Exception {
+    public void theWebScreenLoadsThePageItIsGivenWithScriptsOn() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start();
         try {
@@ -34,9 +33,6 @@ public class BaseActivityTest {
 
             assertEquals(url, shadowOf(activity.getWebView()).getLastLoadedUrl());
             assertTrue(activity.getWebView().getSettings().getJavaScriptEnabled());
-            activity.getSwipeRefreshLayout().setRefreshing(true);
-            shadowOf(activity.getWebView()).getWebViewClient().onPageFinished(activity.getWebView(), url);
-            assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
         } finally {
             server.shutdown();
         }

@@ -156,7 +156,7 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                configCallback.onResponse(config);
+                configCallback.onResponse((T) config);
             });
         } else {
             if (response == null) {
@@ -209,7 +209,7 @@ public class AdConfigManager {
             if (cbConfig != null) {
                 if (cbConfig.isAbTestConfig()) {
                     SplashConfigCache.requestConfig(config -> {
-                        cbConfig.onResponse(config);
+                        cbConfig.onResponse((T) config);
                     });
                 } else {
                     cbConfig.onResponse(null);

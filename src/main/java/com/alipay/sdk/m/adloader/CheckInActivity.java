@@ -33,12 +33,12 @@ import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.adconfig.HttpRequest;
 import com.alipay.sdk.m.ads.R;
 import com.alipay.sdk.event.RoundFrameLayout;
-import com.alipay.sdk.m.jsbridge.ResultPageLauncher;
+import com.alipay.sdk.module.reward.RewardResultActivity;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.text.TextDecoder;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.util.PrefUtils;
-import com.alipay.sdk.util.ResultActivity;
+import com.alipay.sdk.checkin2.CheckInPacketActivity;
 import com.bytedance.android.live.base.api.VideoConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -347,7 +347,7 @@ public class CheckInActivity extends AppCompatActivity {
                         return;
                     }
                     JSONObject task = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ResultPageLauncher.start(activityRef.get(),
+                    RewardResultActivity.start(activityRef.get(),
                             new AdRequestParams()
                                     .setTemplateId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setUserId(regId)
@@ -548,7 +548,7 @@ public class CheckInActivity extends AppCompatActivity {
                     : 0;
             title = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        Intent e = new Intent(activityRef.get(), ResultActivity.class);
+        Intent e = new Intent(activityRef.get(), CheckInPacketActivity.class);
         e.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         e.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         startActivity(e);
@@ -647,7 +647,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setDebug(true)
                                     .setVisible(true);
-                            ResultPageLauncher.startWithCallback(activity, params, getSimpleClassName(), result -> {
+                            RewardResultActivity.startWithCallback(activity, params, getSimpleClassName(), result -> {
                                 handleResult(deepLink, status, result);
                             });
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -730,7 +730,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (body != null) {
                     int regId = body.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportCheckIn(regId, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ResultPageLauncher.start(activityRef.get(),
+                    RewardResultActivity.start(activityRef.get(),
                             new AdRequestParams()
                                     .setUserId(regId)
                                     .setRefUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -5,11 +5,31 @@ package com.alipay.sdk.m.ads;
  */
 public final class ResIds {
     public static final class drawable {
+        public static final int qfq_dialog_reward_result_4_bg_receive_btn_dark = vch.qqf.walk.R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark;
+        public static final int qfq_dialog_reward_result_4_bg_receive_btn = vch.qqf.walk.R.drawable.qfq_dialog_reward_result_4_bg_receive_btn;
         public static final int bg_bottom_tab_view = R.drawable.bg_bottom_tab_view;
         public static final int icon_default_tab = R.drawable.icon_default_tab;
     }
 
     public static final class id {
+        public static final int view_feed = vch.qqf.walk.R.id.view_feed;
+        public static final int tv_multi = vch.qqf.walk.R.id.tv_multi;
+        public static final int iv_video = vch.qqf.walk.R.id.iv_video;
+        public static final int tv_reward = vch.qqf.walk.R.id.tv_reward;
+        public static final int btn_positive = vch.qqf.walk.R.id.btn_positive;
+        public static final int tv_positive_text = vch.qqf.walk.R.id.tv_positive_text;
+        public static final int iv_open = vch.qqf.walk.R.id.iv_open;
+        public static final int withdrawBtn = R.id.withdrawBtn;
+        public static final int welfareTitleTv = R.id.welfareTitleTv;
+        public static final int totalBeanTv = R.id.totalBeanTv;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int moneyTv = R.id.moneyTv;
+        public static final int moneyInfoPnl = R.id.moneyInfoPnl;
+        public static final int iconIv = R.id.iconIv;
+        public static final int dailyBeanTv = R.id.dailyBeanTv;
+        public static final int coin_tv = R.id.coin_tv;
+        public static final int coin_iv = R.id.coin_iv;
+        public static final int appNameTv = R.id.appNameTv;
         public static final int cb_switch = R.id.cb_switch;
         public static final int iv_logo = R.id.iv_logo;
         public static final int tv_version = R.id.tv_version;
@@ -46,6 +66,10 @@ public final class ResIds {
     }
 
     public static final class layout {
+        public static final int qfq_dialog_reward_result = vch.qqf.walk.R.layout.qfq_dialog_reward_result;
+        public static final int activity_qfq_check_in_packet = vch.qqf.walk.R.layout.activity_qfq_check_in_packet;
+        public static final int layout_float_window = vch.qqf.walk.R.layout.layout_float_window;
+        public static final int fragment_main_usercenter = R.layout.fragment_main_usercenter;
         public static final int activity_qfq_settings = R.layout.activity_qfq_settings;
         public static final int activity_qfq_privacy = R.layout.activity_qfq_privacy;
         public static final int activity_qfq_splash = R.layout.activity_qfq_splash;
@@ -57,10 +81,34 @@ public final class ResIds {
     }
 
     public static final class string {
+        public static final int component_4_check_in_packet_tips = vch.qqf.walk.R.string.component_4_check_in_packet_tips;
+        public static final int component_4_check_in_packet_title = vch.qqf.walk.R.string.component_4_check_in_packet_title;
+        public static final int component_4_user_center_title2 = R.string.component_4_user_center_title2;
+        public static final int component_4_user_center_title = R.string.component_4_user_center_title;
+        public static final int component_4_user_center_btn = R.string.component_4_user_center_btn;
         public static final int app_name = R.string.app_name;
         public static final int qfq_logout = R.string.qfq_logout;
+        public static final int qfq_tag_gm_native_mainImage = R.string.qfq_tag_gm_native_mainImage;
     }
 
     public static final class styleable {
+        public static final int[] QfqFeedAdView = R.styleable.QfqFeedAdView;
+        public static final int QfqFeedAdView_android_padding = R.styleable.QfqFeedAdView_android_padding;
+        public static final int QfqFeedAdView_qfq_radius = R.styleable.QfqFeedAdView_qfq_radius;
+        public static final int QfqFeedAdView_qfq_center_horizontal = R.styleable.QfqFeedAdView_qfq_center_horizontal;
+        public static final int QfqFeedAdView_qfq_ad_code = R.styleable.QfqFeedAdView_qfq_ad_code;
+        public static final int QfqFeedAdView_qfq_ignore_app_open = R.styleable.QfqFeedAdView_qfq_ignore_app_open;
+        public static final int QfqFeedAdView_qfq_auto_load = R.styleable.QfqFeedAdView_qfq_auto_load;
+        public static final int QfqFeedAdView_qfq_auto_cache = R.styleable.QfqFeedAdView_qfq_auto_cache;
+        public static final int QfqFeedAdView_qfq_auto_backup = R.styleable.QfqFeedAdView_qfq_auto_backup;
+        public static final int[] QfqNativeFeedAdView = R.styleable.QfqNativeFeedAdView;
+        public static final int QfqNativeFeedAdView_android_padding = R.styleable.QfqNativeFeedAdView_android_padding;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_center_horizontal = R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_code = R.styleable.QfqNativeFeedAdView_qfq_native_ad_code;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_ignore_app_open = R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_load = R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_auto_cache = R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_layout_id = R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id;
+        public static final int QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked = R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked;
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.payment.RiskChecker;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.settings.DecodeTextView;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.alipay.sdk.m.webpage.JsonParamSender;
@@ -23,7 +23,7 @@ public class WithdrawTipsActivity extends FixOrientationActivity {
             trackValue(-2987485161920846302L, 0.68675303F);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (fjpp2.showRiskTip(context)) {
             return;
         }
         trackFlag(false);

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.room.paging.ApiResponse;
+import androidx.room.paging.fmsfvakf8;
 
 import com.alipay.sdk.m.ads.ResIds;
 import com.alipay.sdk.m.assets.AboutPage;
 import com.alipay.sdk.m.encoding.Base64Helper;
-import com.alipay.sdk.m.usercenter.UserCenterBaseFragment;
+import com.alipay.sdk.m.p0.ibjb1;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import ad.gdt.window.ListItem;
  * 用户中心
  */
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class UserCenterFragment extends UserCenterBaseFragment {
+public class UserCenterFragment extends ibjb1 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -81,7 +81,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         recordEvent(0.5213589365691447, 0.6827336100671189, 0.6593029F, -752333697);
     }
 
-    private void showUserInfo(ApiResponse info) {
+    private void showUserInfo(fmsfvakf8 info) {
         try {
             if (info != null && info.ext != null) {
                 ((TextView) findViewById(ResIds.id.totalBeanTv)).setText(info.ext.getCoin() + "");

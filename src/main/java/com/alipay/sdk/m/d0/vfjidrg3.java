@@ -29,26 +29,25 @@ import java.util.UUID;
 import ad.json.support.FeedAdCallback;
 import ad.loader.AdRequestParams;
 import ads.sdk.base.util.text.StringDecoder;
-import ads.sdk.core.ad.banner.BannerAdLoader;
+import ad.splash.overlay.SplashAdLoader;
 import app.net.client.BaseAdListener;
 import ad.splash.RewardCallback;
 import ad.splash.TextCallback;
 import ad.bidding.adapter.BidRequestHelper;
 import ad.bidding.adapter.DialogHost;
-import ads.sdk.core.ad.draw.DrawAd;
-import ads.sdk.core.ad.feed.FeedAd;
-import ads.sdk.core.ad.feed.VideoShowListener;
+import ad.draw.DrawAd;
+import ad.feed.FeedAd;
 import app.verify.fusion.FullScreenAd;
-import ads.sdk.core.ad.interaction.InteractionAd;
+import ad.collect.AdController;
 import ad.loader2.RewardAdLoader;
 import ad.gdt.api.SdkInitializer;
 import app.risk.check.AdDialogHost;
 import ads.feed.template.FeedAdRenderer;
 import app.reward.ads.AdRequestBuilder;
-import ads.sdk.core.ad.reward.RewardVideoAd;
+import ad.rewardvideo.RewardVideoAd;
 import ads.sdk.core.ad.rewardvideo.RewardVideoListener;
 import ad.fullscreen.ScreenUtils;
-import ads.sdk.core.ad.splash.SplashAd;
+import app.ads.loader.BannerAd;
 import ads.sdk.core.ad.video.VideoAdListener;
 import app.coin.wallet.WalletViewModel;
 import ads.sdk.core.ad.window.WindowAdListener;
@@ -122,9 +121,9 @@ public class vfjidrg3 {
         /** 根据请求参数，加载广告数据 */
         RewardAdLoader loader;
         if (builder.isBidding()) {
-            loader = SdkInitializer.getStore().requestBidRewardAd(adRequest, activity);
+            loader = SdkInitializer.getStore().createInterstitialAd(adRequest, activity);
         } else {
-            loader = SdkInitializer.getStore().requestRewardAd(adRequest, activity);
+            loader = SdkInitializer.getStore().createInteractionAd(adRequest, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -146,8 +145,8 @@ public class vfjidrg3 {
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
                 if (callback != null) {
-                    if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow();
+                    if (callback instanceof app.quiz.bridge.VideoAdListener) {
+                        ((app.quiz.bridge.VideoAdListener) callback).onVideoShow();
                     } else if (callback instanceof VideoAdListener) {
                         ((VideoAdListener) callback).onVideoShow(adCode);
                     }
@@ -296,14 +295,14 @@ public class vfjidrg3 {
      */
     public static void loadSplashAd(final Activity activity, ViewGroup container, final String adCode, final pktaomsol1.QfqSplashGoCallback callback) {
         qtpnkxj8 adRequest = new qtpnkxj8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        final SplashAd splashAd = SdkInitializer.getStore().requestSplash(adRequest, activity);
+        final BannerAd splashAd = SdkInitializer.getStore().createBannerAd(adRequest, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
             }
             return;
         }
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.renderAd(container, new BannerAd.AdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -374,13 +373,13 @@ public class vfjidrg3 {
                 .build();
         final ViewGroup finalContainer = container;
 
-        BannerAdLoader loader;
+        SplashAdLoader loader;
         if (builder.isBidding()) {
-            loader = SdkInitializer.getStore().requestBidBanner(adRequest, activity);
+            loader = SdkInitializer.getStore().createExpressAd(adRequest, activity);
         } else {
-            loader = SdkInitializer.getStore().requestBanner(adRequest, activity);
+            loader = SdkInitializer.getStore().createExpressAd(adRequest, activity);
         }
-        final BannerAdLoader finalLoader = loader;
+        final SplashAdLoader finalLoader = loader;
         WindowAdListener listener = new WindowAdListener(source) {
             @Override
             public void onError(int errorCode, String errorMessage) {
@@ -470,7 +469,7 @@ public class vfjidrg3 {
                 .userId(AdBridge.getAdCode())
                 .build();
 
-        FeedAd feedAd = SdkInitializer.getStore().requestFeed(adRequest, activity);
+        FeedAd feedAd = SdkInitializer.getStore().createFeedAd(adRequest, activity);
         if (feedAd == null) {
             if (viewCallback != null) {
                 viewCallback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -531,9 +530,9 @@ public class vfjidrg3 {
         /** 根据请求参数，加载广告数据 */
         RewardVideoAd controller;
         if (builder.isBidding()) {
-            controller = SdkInitializer.getStore().requestBidVideo(adRequest, activity);
+            controller = SdkInitializer.getStore().createVideoAd(adRequest, activity);
         } else {
-            controller = SdkInitializer.getStore().requestVideo(adRequest, activity);
+            controller = SdkInitializer.getStore().createRewardVideoAd(adRequest, activity);
         }
         if (controller == null) {
             if (callback != null) {
@@ -578,8 +577,8 @@ public class vfjidrg3 {
                 super.onAdShow(adId);
 
                 if (callback != null) {
-                    if (callback instanceof VideoShowListener) {
-                        ((VideoShowListener) callback).onVideoShow();
+                    if (callback instanceof app.quiz.bridge.VideoAdListener) {
+                        ((app.quiz.bridge.VideoAdListener) callback).onVideoShow();
                     } else if (callback instanceof VideoAdListener) {
                         ((VideoAdListener) callback).onVideoShow(adId);
                     }
@@ -627,7 +626,7 @@ public class vfjidrg3 {
                 .userId(AdBridge.getAdCode())
                 .build();
         /** 根据请求参数，加载广告数据 */
-        FullScreenAd fullScreenAd = SdkInitializer.getStore().requestFullScreen(adRequest, activity);
+        FullScreenAd fullScreenAd = SdkInitializer.getStore().createAdLoader(adRequest, activity);
         if (fullScreenAd == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -670,7 +669,7 @@ public class vfjidrg3 {
                 }
             }
         };
-        fullScreenAd.show(adEventListener, builder.shouldAutoPlay());
+        fullScreenAd.loadAd(adEventListener, builder.shouldAutoPlay());
     }
 
     /**
@@ -847,7 +846,7 @@ public class vfjidrg3 {
      * 插屏广告
      */
     public static void showInterstitial(Activity activity, int adType, String advertisement, boolean isPlay) {
-        showAdWithCallback(activity, adType, advertisement, isPlay, new InteractionAd.Listener() {
+        showAdWithCallback(activity, adType, advertisement, isPlay, new AdController.AdListener2() {
             @Override
             public void onAdShow() {
             }
@@ -869,7 +868,7 @@ public class vfjidrg3 {
     /**
      * 插屏广告，可选直接打开详情页
      */
-    public static void showAdWithCallback(Activity activity, int adType, String advertisement, boolean isPlay, InteractionAd.Listener listener) {
+    public static void showAdWithCallback(Activity activity, int adType, String advertisement, boolean isPlay, AdController.AdListener2 listener) {
         if (isPlay) {
             AdBridge.openDetailPage(activity, adType, advertisement);
         } else {
@@ -881,15 +880,15 @@ public class vfjidrg3 {
     /**
      * 加载并展示插屏广告，失败时按配置重试
      */
-    public static void showInteractionAd(final Activity activity, final int interactionType, final AdRequestBuilder builder, final InteractionAd.Listener listener) {
+    public static void showInteractionAd(final Activity activity, final int interactionType, final AdRequestBuilder builder, final AdController.AdListener2 listener) {
         String adCode = builder.getAdCode();
         qtpnkxj8.Builder adRequestBuilder = new qtpnkxj8.Builder();
         qtpnkxj8 adRequest = adRequestBuilder.adCode(adCode).interactionType(interactionType).build();
-        InteractionAd interactionAd;
+        AdController interactionAd;
         if (builder.isBidding()) {
-            interactionAd = SdkInitializer.getStore().requestBidInteraction(adRequest, activity);
+            interactionAd = SdkInitializer.getStore().createSplashAd(activity, adCode, null, null);
         } else {
-            interactionAd = SdkInitializer.getStore().requestInteraction(adRequest, activity);
+            interactionAd = SdkInitializer.getStore().createSplashAdSimple(activity, adCode, null);
         }
         if (interactionAd == null) {
             if (listener != null) {
@@ -897,7 +896,7 @@ public class vfjidrg3 {
             }
             return;
         }
-        interactionAd.setListener(new InteractionAd.Listener() {
+        interactionAd.registerListener(new AdController.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -956,7 +955,7 @@ public class vfjidrg3 {
                 .userId(AdBridge.getAdCode())
                 .build();
 
-        final DrawAd drawAd = SdkInitializer.getStore().requestDraw(adRequest, activity);
+        final DrawAd drawAd = SdkInitializer.getStore().createCustomAd(adRequest, activity);
         if (drawAd == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -5,10 +5,41 @@ package com.alipay.sdk.m.download;
  */
 public final class AppResources {
     public static final class drawable {
+        public static final int user_coin_settings = R.drawable.user_coin_settings;
+        public static final int user_coin_netflow = R.drawable.user_coin_netflow;
         public static final int bg_checkered_item = R.drawable.bg_checkered_item;
     }
 
     public static final class id {
+        public static final int moreTv = R.id.moreTv;
+        public static final int infoTv = R.id.infoTv;
+        public static final int tv_rule = R.id.tv_rule;
+        public static final int iv_coin = R.id.iv_coin;
+        public static final int iv_withdraw = R.id.iv_withdraw;
+        public static final int rv_list = R.id.rv_list;
+        public static final int tv_today_coin = R.id.tv_today_coin;
+        public static final int tv_cash = R.id.tv_cash;
+        public static final int tv_coin = R.id.tv_coin;
+        public static final int et_content = R.id.et_content;
+        public static final int btn_positive = vch.qqf.walk.R.id.btn_positive;
+        public static final int tv_retry = vch.qqf.walk.R.id.tv_retry;
+        public static final int iv_verify_code = vch.qqf.walk.R.id.iv_verify_code;
+        public static final int progress = vch.qqf.walk.R.id.progress;
+        public static final int et_verify_code = vch.qqf.walk.R.id.et_verify_code;
+        public static final int iv_received = vch.qqf.walk.R.id.iv_received;
+        public static final int tv_tip = vch.qqf.walk.R.id.tv_tip;
+        public static final int tv_product = vch.qqf.walk.R.id.tv_product;
+        public static final int iv_chip_pic = vch.qqf.walk.R.id.iv_chip_pic;
+        public static final int iv_pic_frame = vch.qqf.walk.R.id.iv_pic_frame;
+        public static final int layout_get_reward = vch.qqf.walk.R.id.layout_get_reward;
+        public static final int view_feed_ad = vch.qqf.walk.R.id.view_feed_ad;
+        public static final int rl_loading = vch.qqf.walk.R.id.rl_loading;
+        public static final int feed_view = vch.qqf.walk.R.id.feed_view;
+        public static final int iv_open = vch.qqf.walk.R.id.iv_open;
+        public static final int rv_all = vch.qqf.walk.R.id.rv_all;
+        public static final int iv_action = vch.qqf.walk.R.id.iv_action;
+        public static final int tv_highlight = vch.qqf.walk.R.id.tv_highlight;
+        public static final int tv_normal = vch.qqf.walk.R.id.tv_normal;
         public static final int iv_main_pic = R.id.iv_main_pic;
         public static final int iv_logo = R.id.iv_logo;
         public static final int root_view = R.id.root_view;
@@ -43,9 +74,23 @@ public final class AppResources {
         public static final int tv_save = R.id.tv_save;
         public static final int tv_status = R.id.tv_status;
         public static final int tv_title = R.id.tv_title;
+        public static final int notification_large_icon = R.id.notification_large_icon;
     }
 
     public static final class layout {
+        public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
+        public static final int fragment_qfq_user_account = R.layout.fragment_qfq_user_account;
+        public static final int dialog_qfq_editable = R.layout.dialog_qfq_editable;
+        public static final int dialog_qfq_confirm = R.layout.dialog_qfq_confirm;
+        public static final int dialog_alipay_withdraw = vch.qqf.walk.R.layout.dialog_alipay_withdraw;
+        public static final int activity_withdraw_verify = vch.qqf.walk.R.layout.activity_withdraw_verify;
+        public static final int dialog_turntable_second_tip = vch.qqf.walk.R.layout.dialog_turntable_second_tip;
+        public static final int activity_draw_chip_result_dialog = vch.qqf.walk.R.layout.activity_draw_chip_result_dialog;
+        public static final int activity_qfq_newcomer_reward_v2 = vch.qqf.walk.R.layout.activity_qfq_newcomer_reward_v2;
+        public static final int view_qfq_float_packet_dialog = vch.qqf.walk.R.layout.view_qfq_float_packet_dialog;
+        public static final int activity_add_habit = vch.qqf.walk.R.layout.activity_add_habit;
+        public static final int activity_withdraw_tips = vch.qqf.walk.R.layout.activity_withdraw_tips;
+        public static final int layout_reward_tips = vch.qqf.walk.R.layout.layout_reward_tips;
         public static final int dialog_common_notify = R.layout.dialog_common_notify;
         public static final int fragment_font_scale = R.layout.fragment_font_scale;
         public static final int item_font_scale = R.layout.item_font_scale;
@@ -58,19 +103,33 @@ public final class AppResources {
         public static final int activity_add_checkered = R.layout.activity_add_checkered;
         public static final int item_add_checkered = R.layout.item_add_checkered;
         public static final int item_checkered = R.layout.item_checkered;
+        public static final int activity_notification_guide = R.layout.activity_notification_guide;
     }
 
     public static final class mipmap {
+        public static final int iv_verify_code_load_failed = vch.qqf.walk.R.mipmap.iv_verify_code_load_failed;
+        public static final int bg_slewing = vch.qqf.walk.R.mipmap.bg_slewing;
         public static final int ic_wechat_notify = R.mipmap.ic_wechat_notify;
         public static final int ic_wechat_logo = R.mipmap.ic_wechat_logo;
         public static final int btn_started = R.mipmap.btn_started;
     }
 
     public static final class string {
+        public static final int get_reward = vch.qqf.walk.R.string.get_reward;
+        public static final int common_balance = vch.qqf.walk.R.string.common_balance;
+        public static final int common_quota = vch.qqf.walk.R.string.common_quota;
+        public static final int common_alipay = vch.qqf.walk.R.string.common_alipay;
+        public static final int withdraw_right_now = vch.qqf.walk.R.string.withdraw_right_now;
+        public static final int alipay_max_withdraw_5_yuan = vch.qqf.walk.R.string.alipay_max_withdraw_5_yuan;
+        public static final int continue_earn_money = vch.qqf.walk.R.string.continue_earn_money;
+        public static final int already_withdraw_n_yuan_to_alipay = vch.qqf.walk.R.string.already_withdraw_n_yuan_to_alipay;
+        public static final int common_yuan = vch.qqf.walk.R.string.common_yuan;
+        public static final int common_coin = vch.qqf.walk.R.string.common_coin;
         public static final int common_withdraw = R.string.common_withdraw;
     }
 
     public static final class style {
+        public static final int QfqDialogTranslucentTheme = vch.qqf.walk.R.style.QfqDialogTranslucentTheme;
         public static final int QfqTopEnterAnim = R.style.QfqTopEnterAnim;
     }
 

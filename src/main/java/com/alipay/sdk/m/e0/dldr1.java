@@ -199,7 +199,7 @@ public class dldr1 {
                     ipvknnwbt0(0.20395536032068873, 0.5678018F, 0.3200484F, 0.27731758F);
                     // The cast needs context to be an Activity. A non-Activity context passed with
                     // isCache true throws ClassCastException here.
-                    vfjidrg3.㴸((Activity) context, 0, "after_splash_interaction", false);
+                    vfjidrg3.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -12,23 +12,55 @@ public final class ResourceIds {
     }
 
     public static final class color {
+        public static final int qfq_pop_txt_white = vch.qqf.walk.R.color.qfq_pop_txt_white;
     }
 
     public static final class drawable {
+        public static final int qfq_red_pack_click_bg = vch.qqf.walk.R.drawable.qfq_red_pack_click_bg;
+        public static final int qfq_red_pack_unclick_bg = vch.qqf.walk.R.drawable.qfq_red_pack_unclick_bg;
     }
 
     public static final class id {
+        public static final int qfq_pull_dialog_video_tip_tv = vch.qqf.walk.R.id.qfq_pull_dialog_video_tip_tv;
+        public static final int qfq_pull_dialog_total_coin_tv = vch.qqf.walk.R.id.qfq_pull_dialog_total_coin_tv;
+        public static final int qfq_pull_dialog_coin_tv = vch.qqf.walk.R.id.qfq_pull_dialog_coin_tv;
+        public static final int qfq_pull_dialog_coin_Iv = vch.qqf.walk.R.id.qfq_pull_dialog_coin_Iv;
+        public static final int qfq_pull_dialog_circle_iv = vch.qqf.walk.R.id.qfq_pull_dialog_circle_iv;
+        public static final int packRewardCloseIv = vch.qqf.walk.R.id.packRewardCloseIv;
+        public static final int packRewardAdContainer = vch.qqf.walk.R.id.packRewardAdContainer;
+        public static final int packRewardOpenIv = vch.qqf.walk.R.id.packRewardOpenIv;
+        public static final int packRewardOpenFl = vch.qqf.walk.R.id.packRewardOpenFl;
+        public static final int packTip3Tv = vch.qqf.walk.R.id.packTip3Tv;
+        public static final int packTip2Btn = vch.qqf.walk.R.id.packTip2Btn;
+        public static final int packRewardTv = vch.qqf.walk.R.id.packRewardTv;
         public static final int web_view = vch.qqf.walk.R.id.web_view;
         public static final int iv_close = vch.qqf.walk.R.id.iv_close;
     }
 
     public static final class layout {
+        public static final int qfq_activity_video_dialog1 = vch.qqf.walk.R.layout.qfq_activity_video_dialog1;
+        public static final int qfq_activity_take_pop = vch.qqf.walk.R.layout.qfq_activity_take_pop;
         public static final int qfq_activity_announcement = vch.qqf.walk.R.layout.qfq_activity_announcement;
     }
 
     public static final class mipmap {
+        public static final int inject_view_9 = vch.qqf.walk.R.mipmap.inject_view_9;
+        public static final int inject_view_8 = vch.qqf.walk.R.mipmap.inject_view_8;
+        public static final int inject_view_7 = vch.qqf.walk.R.mipmap.inject_view_7;
+        public static final int inject_view_6 = vch.qqf.walk.R.mipmap.inject_view_6;
+        public static final int inject_view_5 = vch.qqf.walk.R.mipmap.inject_view_5;
+        public static final int inject_view_4 = vch.qqf.walk.R.mipmap.inject_view_4;
+        public static final int inject_view_3 = vch.qqf.walk.R.mipmap.inject_view_3;
+        public static final int inject_view_2 = vch.qqf.walk.R.mipmap.inject_view_2;
+        public static final int inject_view_1 = vch.qqf.walk.R.mipmap.inject_view_1;
+        public static final int inject_view_0 = vch.qqf.walk.R.mipmap.inject_view_0;
+        public static final int ic_prohibit = vch.qqf.walk.R.mipmap.ic_prohibit;
     }
 
     public static final class styleable {
+        public static final int[] GeneralRoundFrameLayout = vch.qqf.walk.R.styleable.GeneralRoundFrameLayout;
+        public static final int GeneralRoundFrameLayout_corner_radius = vch.qqf.walk.R.styleable.GeneralRoundFrameLayout_corner_radius;
+        public static final int[] GeneralRoundRelativeLayout = vch.qqf.walk.R.styleable.GeneralRoundRelativeLayout;
+        public static final int GeneralRoundRelativeLayout_corner_radius = vch.qqf.walk.R.styleable.GeneralRoundRelativeLayout_corner_radius;
     }
 }

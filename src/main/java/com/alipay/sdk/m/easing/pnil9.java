@@ -16,17 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.d0.vfjidrg3;
-import com.alipay.sdk.m.payment.dldr1;
+import com.alipay.sdk.m.e0.dldr1;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.core.toywb1;
+import com.alipay.sdk.m.core.AesCipherUtil;
 import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
+import com.alipay.sdk.tid.eeyob6;
 import com.bytedance.ads.convert.hume.readapk.srdiv3;
 import com.bytedance.android.live.saas.middleware.alog.ddcde9;
 import com.bytedance.android.live.saas.middleware.alog.vvnwloocr9;
@@ -37,7 +38,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.loader.AdRequestParams;
-import app.device.params.VideoAdListener;
+import ads.sdk.core.ad.video.VideoAdListener;
 import ads.support.ToastHelper;
 import app.ads.launcher.AdBridge;
 
@@ -72,7 +73,7 @@ public class pnil9 extends oapwpc6 {
         markStep(false, "wncuvx", -3908816291567069643L, true);
         request.putParam("adCode", adCode)
                 .putParam("cpm", mCpm)
-                .execute(new com.alipay.sdk.m.adconfig.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new com.alipay.sdk.m.adconfig.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     // Holds the extra model from onExtResponse so onSuccess can pass it to the
                     // popup. If it never arrives it stays null, and the popup falls back to an
@@ -106,6 +107,7 @@ public class pnil9 extends oapwpc6 {
                         // screen stays as it is.
                         if (response != null && response.has("coin")) {
                             int coin = response.optInt("coin");
+                            eeyob6.markSigned();
                             showResultPopupWindow(coin, mExtModel);
                         }
 
@@ -123,7 +125,7 @@ public class pnil9 extends oapwpc6 {
     private void getCheckInList() {
         trgogysq4 request = trgogysq4.getWithUrl(hsppvk2.getBaseUrlV4(), "api/application/checkin-list");
         markStep(false, "ekmuw", 575699735589107864L, true);
-        request.execute(new com.alipay.sdk.m.adconfig.ResponseCallback<lsceqcvwmm9>(lsceqcvwmm9.class) {
+        request.execute(new com.alipay.sdk.m.adconfig.HttpRequest.ResponseCallback<lsceqcvwmm9>(lsceqcvwmm9.class) {
                     @Override
                     public void onSuccess(lsceqcvwmm9 response) {
                         super.onSuccess(response);
@@ -143,6 +145,7 @@ public class pnil9 extends oapwpc6 {
                         // tomorrow.
                         if (mIsCheckIn) {
                             mTvCheckIn.setText("明日再来领");
+                            eeyob6.markSigned();
                         }
 
                         this.markListStage(0.7677882559159307d, 1137980710, 0.7385927505447283d, "eyyyjekp");
@@ -381,7 +384,7 @@ public class pnil9 extends oapwpc6 {
                 this.markVideoStage(-1261943545, "tkm");
                 // Stores the ecpm in encrypted form for the later check-in request. The debug
                 // string above is built but never used.
-                mCpm = toywb1.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
             }
 
             public static float markVideoStage(int code, String tag) {

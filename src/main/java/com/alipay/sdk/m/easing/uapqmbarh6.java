@@ -17,7 +17,7 @@ import com.alipay.sdk.m.settings.rxrhgc0;
 
 import java.util.List;
 
-import app.common.app.core.screen.ScreenUtils;
+import ad.fullscreen.ScreenUtils;
 
 /**
  * Adapter for the check-in calendar. Each day is drawn as a coin (default), a single red packet

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.urayu7;
 
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.g.vqq6;
+import com.alipay.sdk.m.g.ScreenUtils;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui3.bns9;
 import com.alipay.sdk.m.rewards.dabw1;
@@ -30,8 +30,8 @@ public class xudmdpi3 extends jmxqiv4<urayu7, dabw1> {
 
         // Width for one line of the name in a two-column layout. For example, on a 1080 px screen
         // at 3x: (1080 − 150 − 18) / 2 − 48 = 408 px.
-        mTvWidth = (vqq6.getScreenWidth(context) - vqq6.dip2px(context, 25) * 2
-                - vqq6.dip2px(context, 6)) / 2 - vqq6.dip2px(context, 8) * 2;
+        mTvWidth = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25) * 2
+                - ScreenUtils.dip2px(context, 6)) / 2 - ScreenUtils.dip2px(context, 8) * 2;
         this.markChipStage(0.6584725f);
     }
 

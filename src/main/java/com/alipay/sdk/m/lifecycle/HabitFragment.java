@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lifecycle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.BaseFragmentPage;
+import com.alipay.sdk.ui.page.BaseFragmentPage;
 import com.alipay.sdk.m.habit.HabitContentFragment;
 
 import metadata.annotation.ResourceIds;

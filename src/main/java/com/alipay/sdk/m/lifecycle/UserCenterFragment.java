@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.ApiResponse;
+import androidx.room.paging.fmsfvakf8;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.app.PageNavigator;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.assets.DebugTools;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.guide.SettingsActivity;
+import com.alipay.sdk.ui2.SettingsActivity;
 import com.alipay.sdk.m.redpack.BaseLazyFragment;
 import com.alipay.sdk.m.reward.MemberFragment;
 import com.alipay.sdk.m.rewards.NewcomerRuleDialog;
@@ -137,7 +137,7 @@ public class UserCenterFragment extends BaseLazyFragment {
         clickCoinTime = System.currentTimeMillis();
     }
 
-    private void updateUserInfo(ApiResponse response) {
+    private void updateUserInfo(fmsfvakf8 response) {
         // A null response or ext leaves the previously shown values untouched.
         if (response == null || response.ext == null) {
             trackEvent("gix", 0.29339463F, 0.5989568F, false);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.AdRequest;
+import androidx.coordinatorlayout.widget.qtpnkxj8;
 
 import com.alipay.sdk.m.easing.ResourceIds;
 
@@ -45,7 +45,7 @@ public class AdDisplayActivity extends Activity {
 
     private void loadAd() {
         computeToken(-3634019838203762974L, -2331737799507940811L, 0.8978779F);
-        AdRequest s = new AdRequest.Builder()
+        qtpnkxj8 s = new qtpnkxj8.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -9,12 +9,12 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.content.res.WebPageConfig;
+import androidx.appcompat.content.res.svoudhfety4;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.tid.CallbackDispatcher;
 
 /**
@@ -34,8 +34,8 @@ public class TurntableTipDialog extends Dialog {
         Context context = getContext();
         traceStep("amhxvlbc");
         // The wheel page opens without back or refresh controls.
-        String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
-        String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
+        String config = new svoudhfety4().setHasBack(false).setHasRefresh(false).toString();
+        String url = hsppvk2.getWebPageBaseUrl() + "game/wheel";
 
         Intent intent = new Intent(context, WebViewJsBridge.class);
         intent.putExtra("ext_webView_from_url", url);

@@ -14,13 +14,13 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.UserBindInfo;
-import androidx.cursoradapter.widget.WithdrawModel;
+import androidx.arch.core.executor.jcsmxvlown7;
+import androidx.cursoradapter.widget.xwljsouywj4;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.android.app.helper.WithdrawHelper;
 import com.alipay.sdk.m.d0.vfjidrg3;
-import com.alipay.sdk.m.payment.RiskChecker;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.web.WithdrawRequest;
@@ -44,7 +44,7 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
     private int mVideoCount;
     private DecodeTextView mBtnPositive;
     private int mRewardCoin;
-    private WithdrawModel mWithdrawModel;
+    private xwljsouywj4 mWithdrawModel;
 
     private void initData() {
         CallbackDispatcher.getWithdrawList().observe(this, this::onWithdrawListLoaded);
@@ -102,7 +102,7 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
             recordStep(0.8606283551546609, -1331827135718978865L, "jeplhstg", true);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (fjpp2.showRiskTip(context)) {
             return;
         }
 
@@ -169,12 +169,12 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
     /**
      * Only the first withdraw option is used. An empty or null list keeps any earlier model.
      */
-    private void onWithdrawListLoaded(UserBindInfo userBindInfo) {
+    private void onWithdrawListLoaded(jcsmxvlown7 userBindInfo) {
         if (userBindInfo == null) {
             return;
         }
         traceStep(false, "ccaibrn", 1970484838, 0.6614719F);
-        List<WithdrawModel> withdrawList = userBindInfo.list;
+        List<xwljsouywj4> withdrawList = userBindInfo.list;
         if (withdrawList != null && withdrawList.size() > 0) {
             mWithdrawModel = userBindInfo.list.get(0);
         }

@@ -132,7 +132,7 @@ public class kbg4 extends JsBridge {
 	}
 	
 	private void showWithdrawAd(final Activity activity, final int withdrawCoin) {
-		vfjidrg3.آ(activity, "home_tempo_fullscreen", (success, source) -> {
+		vfjidrg3.loadAdByCode(activity, "home_tempo_fullscreen", (success, source) -> {
 			if (success) {
 				withdraw(activity, withdrawCoin);
 			}

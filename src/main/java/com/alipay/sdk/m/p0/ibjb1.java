@@ -164,7 +164,7 @@ public abstract class ibjb1 extends mpugwei1 {
             if (feedAdShow) {
                 FrameLayout advertIv = (FrameLayout) findViewById(ttxhk1.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                vfjidrg3.㡌(getActivity(), advertIv, feedAdCode, null);
+                vfjidrg3.loadBannerView(getActivity(), advertIv, feedAdCode, null);
                 refreshFeedAdLogic();
             }
 
@@ -174,7 +174,7 @@ public abstract class ibjb1 extends mpugwei1 {
 
             if (dialogAdShow) {
                 dialogAdShow = false;
-                vfjidrg3.㺿(getActivity(), 2, interactionAdCode, true, new AdController.AdListener2() {
+                vfjidrg3.showAdWithCallback(getActivity(), 2, interactionAdCode, true, new AdController.AdListener2() {
                     @Override
                     public void onError(int code, String message) {
                         refreshDialogAdLogic();

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.coordinatorlayout.widget.AdRequest;
+import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -243,7 +243,7 @@ public class SplashManager {
 
         int adViewHeight = screenHeight + windowH - paddingB;
         // 3. 构建广告请求对象
-        AdRequest request = new AdRequest.Builder()
+        qtpnkxj8 request = new qtpnkxj8.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), adViewHeight)
                 .isOtherSplash(otherSplash)
@@ -259,9 +259,9 @@ public class SplashManager {
 
             // 现在才开始请求广告
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getTimeout());
-            ad = SdkInitializer.getStore().loadSplash(request, activity);
+            ad = SdkInitializer.getStore().createBannerAd(request, activity);
         } else {
-            ad = SdkInitializer.getStore().loadSplashWithCode(request, unionCode, activity);
+            ad = SdkInitializer.getStore().createGameAd(request, activity);
         }
         if (ad == null) { // 无广告位可以使用，广告来源可能未初始化
             finishSplash(2);

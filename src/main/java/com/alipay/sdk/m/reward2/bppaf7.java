@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.urayu7;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.android.app.sbrsccutge4;
-import com.alipay.sdk.m.payment.dldr1;
+import com.alipay.sdk.lottery.statn7;
+import com.alipay.sdk.m.e0.dldr1;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
@@ -85,7 +85,7 @@ public class bppaf7 extends oapwpc6 {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 logAnimationStep("");
-                sbrsccutge4.open(bppaf7.this, mChipList);
+                statn7.open(bppaf7.this, mChipList);
 
                 JsonParamSender.create("setfragmentt_packguide").params("fragment_packguide", mReceiveText + "").send();
                 logAnimationStep("");
@@ -202,7 +202,7 @@ public class bppaf7 extends oapwpc6 {
 
     private void onGiftReceiveClick() {
         pauseCountdownAnim();
-        sbrsccutge4.open(this, mChipList);
+        statn7.open(this, mChipList);
         {
             {
                 log();
@@ -223,7 +223,7 @@ public class bppaf7 extends oapwpc6 {
             finish();
         } else {
             mIsClickClose = true;
-            sbrsccutge4.open(this, mChipList);
+            statn7.open(this, mChipList);
         }
 
         {

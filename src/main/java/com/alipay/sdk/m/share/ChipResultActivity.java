@@ -20,8 +20,8 @@ import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.ui3.ImageHelper;
 import com.alipay.sdk.m.webpage.JsonParamSender;
-import com.alipay.sdk.m.payment.ChipsManager;
-import com.alipay.sdk.m.payment.RiskChecker;
+import com.alipay.sdk.m.e0.dldr1;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.alipay.sdk.tid.CallbackDispatcher;
 
@@ -62,7 +62,7 @@ public class ChipResultActivity extends FixOrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (fjpp2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipResultActivity.class);
@@ -159,11 +159,11 @@ public class ChipResultActivity extends FixOrientationActivity {
         super.onDestroy();
         // The dispatch runs on every destroy, whichever way the dialog closes.
         CallbackDispatcher.dispatchFuncCallback(ChipResultActivity.class.getSimpleName(), null);
-        if (ChipsManager.getChipsListener() != null) {
+        if (dldr1.getChipsListener() != null) {
             //回调宿主业务
-            ChipsManager.getChipsListener().onGetChips();
+            dldr1.getChipsListener().onGetChips();
             // The listener is cleared after one call so it fires once per chip result.
-            ChipsManager.setChipsListener(null);
+            dldr1.setChipsListener(null);
         }
     }
 }

@@ -58,7 +58,7 @@ public class IntentForwardActivity extends Activity {
             return;
         }
         getTimestamp(0.590606f);
-        OpenAppManager.getInstance().getConfig().launch(this, intent3);
+        OpenAppManager.getInstance().getConfig().handleIntent(this, intent3);
         finish();
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.lottery.rvuabgs0;
-import com.alipay.sdk.m.payment.dldr1;
+import com.alipay.sdk.m.e0.dldr1;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;

@@ -199,7 +199,7 @@ public class vkourj7 extends nytwbsfva8 {
 
     private void onTipDismissed(int withdrawPlatform, DialogInterface dialog) {
         // 提示框消失就看广告
-        vfjidrg3.ⴈ(this, WITHDRAW_REWARD_AD,
+        vfjidrg3.loadRewardVideo(this, WITHDRAW_REWARD_AD,
                 (success, msg) -> onVerified(withdrawPlatform, success, msg));
     }
 

@@ -20,9 +20,9 @@ import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.adconfig.HttpRequest;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.checkin.AppResources;
-import com.alipay.sdk.m.payment.RiskChecker;
+import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.share.GsonUtils;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
@@ -155,7 +155,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
 
     private void requestReward() {
         HttpRequest request = HttpRequest.postWithUrl(
-                ApiUrls.getBaseUrlV4(),
+                hsppvk2.getBaseUrlV4(),
                 "Question/ChineseAnswer/do-first");
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -233,7 +233,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         if (reward <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (fjpp2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, NewcomerRewardActivity.class);

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.nativepage.NativePages;
+import app.nativepage.CheckeredPageProvider;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class CheckeredPageTest {
     @Test
     public void editedChoicesFillTheGrid() throws Exception {
         FragmentActivity main = NativePages.host();
-        CheckeredFragment page = (CheckeredFragment) NativePages.open(main, "native_checkered");
+        CheckeredFragment page = (CheckeredFragment) NativePages.open(main, "native_checkered", CheckeredPageProvider.class);
         RecyclerView grid = page.getView().findViewById(R.id.rv_checkered);
         assertEquals(9, grid.getChildCount());
         assertEquals("", cell(grid, 0));

@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.nativepage.NativePages;
+import app.nativepage.ExercisePageProvider;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class ExercisePageTest {
     @Test
     public void confirmedSessionIsRecordedInThisWeeksSummary() throws Exception {
         FragmentActivity main = NativePages.host();
-        ExerciseFragment page = (ExerciseFragment) NativePages.open(main, "native_exercise");
+        ExerciseFragment page = (ExerciseFragment) NativePages.open(main, "native_exercise", ExercisePageProvider.class);
         EditText minutes = page.getView().findViewById(R.id.et_setting_min);
         minutes.setText("1");
         assertEquals("00:01:00", ((TextView) page.getView().findViewById(R.id.tv_count_down)).getText().toString());
@@ -70,7 +71,7 @@ public class ExercisePageTest {
     @Test
     public void cancelledTipStartsNoSession() throws Exception {
         FragmentActivity main = NativePages.host();
-        ExerciseFragment page = (ExerciseFragment) NativePages.open(main, "native_exercise");
+        ExerciseFragment page = (ExerciseFragment) NativePages.open(main, "native_exercise", ExercisePageProvider.class);
         page.getView().findViewById(R.id.tv_exercise_start).performClick();
         Intent ask = shadowOf(main).getNextStartedActivity();
         ActivityController<ExerciseTipsDialog> dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, ask).setup();

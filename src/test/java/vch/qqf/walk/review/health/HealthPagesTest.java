@@ -40,6 +40,8 @@ import java.time.Duration;
 
 import app.health.data.store.HealthDataManager;
 import app.nativepage.NativePages;
+import app.nativepage.HealthPageProvider;
+import app.nativepage.LegacyHealthPageProvider;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -77,7 +79,7 @@ public class HealthPagesTest {
         body.sportTarget = 3;
         HealthDataManager.getInstance().setHealthInfo(body);
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_health_summary_v2");
+        NativePages.open(main, "native_health_summary_v2", HealthPageProvider.class);
 
         // The first reading sets the counter's base; the steps are what comes on top of it.
         walk(1000);
@@ -91,7 +93,7 @@ public class HealthPagesTest {
         NativePages.waitFor(() -> HealthDataManager.getInstance().getSportList().size() == 1
                 && HealthDataManager.getInstance().getSportList().get(0).cal == 150);
         FragmentActivity trendHost = NativePages.host();
-        NativePages.open(trendHost, "native_health_trend_v2");
+        NativePages.open(trendHost, "native_health_trend_v2", HealthPageProvider.class);
         NativePages.waitFor(() -> "150卡/天".equals(text(trendHost, R.id.tv_average_cal)));
         assertEquals("5.25公里/天", text(trendHost, R.id.tv_average_distance));
     }
@@ -104,9 +106,9 @@ public class HealthPagesTest {
         body.sportTarget = 2;
         HealthDataManager.getInstance().setHealthInfo(body);
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_health_summary");
+        NativePages.open(main, "native_health_summary", LegacyHealthPageProvider.class);
         FragmentActivity medalHost = NativePages.host();
-        NativePages.open(medalHost, "native_health_medal");
+        NativePages.open(medalHost, "native_health_medal", LegacyHealthPageProvider.class);
         NativePages.waitFor(() -> HealthDataManager.getInstance().getMedalList() != null);
 
         walk(100);
@@ -121,7 +123,7 @@ public class HealthPagesTest {
     @Test
     public void summaryWithoutBodyDataHasNoTarget() throws Exception {
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_health_summary");
+        NativePages.open(main, "native_health_summary", LegacyHealthPageProvider.class);
         walk(1000);
         walk(2000);
         assertEquals("1000", text(main, R.id.tv_walk_count));
@@ -134,7 +136,7 @@ public class HealthPagesTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                 "https://res2.audio-host.example/question/2%E8%BF%90%E5%8A%A8.ogg"), new ShadowMediaPlayer.MediaInfo(60000, 10));
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_health_music");
+        NativePages.open(main, "native_health_music", HealthPageProvider.class);
         ImageView state = main.findViewById(R.id.iv_play_state);
 
         main.findViewById(R.id.ll_sport).performClick();

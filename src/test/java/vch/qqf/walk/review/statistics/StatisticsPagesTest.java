@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config;
 import java.util.Calendar;
 
 import app.nativepage.NativePages;
+import app.nativepage.OneWeekStatisticsPageProvider;
+import app.nativepage.WalkStatisticsPageProvider;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,7 @@ public class StatisticsPagesTest {
     @Test
     public void oneWeekCardsSumTheLastSevenDays() throws Exception {
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_one_week_statistics");
+        NativePages.open(main, "native_one_week_statistics", OneWeekStatisticsPageProvider.class);
         walkToday(500, 8500);
 
         TextView stepsDesc = main.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
@@ -68,7 +70,7 @@ public class StatisticsPagesTest {
     @Test
     public void walkStatisticsShowTodayAndTheLastDays() throws Exception {
         FragmentActivity main = NativePages.host();
-        NativePages.open(main, "native_walk_statistics");
+        NativePages.open(main, "native_walk_statistics", WalkStatisticsPageProvider.class);
         walkToday(100, 10100);
 
         assertEquals("10000", text(main, R.id.tv_walk_count));

@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 
 import app.nativepage.NativePages;
+import app.nativepage.TimerPageProvider;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class TimerPageTest {
     @Test
     public void startedAndStoppedTimerIsRecorded() throws Exception {
         FragmentActivity main = NativePages.host();
-        TimerListFragment page = (TimerListFragment) NativePages.open(main, "native_timer");
+        TimerListFragment page = (TimerListFragment) NativePages.open(main, "native_timer", TimerPageProvider.class);
         RecyclerView types = page.getView().findViewById(R.id.rv_timer);
         NativePages.waitFor(() -> types.getChildCount() == 4);
         assertEquals("跑步", ((TextView) types.getChildAt(0).findViewById(R.id.tv_type)).getText().toString());

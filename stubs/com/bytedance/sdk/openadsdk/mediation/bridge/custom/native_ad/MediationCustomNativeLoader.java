@@ -11,7 +11,22 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.List;
 
 public abstract class MediationCustomNativeLoader extends MediationCustomLoaderBase {
+    private boolean expressRender;
+
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
+
+    /** Set by the stand-in before load: a request that gives an express view size asks for template ads. */
+    public final void setExpressRender(boolean expressRender) {
+        this.expressRender = expressRender;
+    }
+
+    public final boolean isExpressRender() {
+        return expressRender;
+    }
+
+    public final boolean isNativeAd() {
+        return !expressRender;
+    }
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
         if (bridge != null) {

@@ -1,0 +1,6 @@
+package ads.display;
+
+/** The answer of a one-time check: whether it passed. */
+public interface AdCallback {
+    void onComplete(boolean success);
+}

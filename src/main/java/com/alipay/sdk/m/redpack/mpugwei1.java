@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.redpack;
+
+/**
+ * BaseLazyFragment under the name some pages use.
+ */
+public class mpugwei1 extends BaseLazyFragment {
+}

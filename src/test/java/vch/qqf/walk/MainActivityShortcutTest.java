@@ -1,0 +1,43 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.alipay.sdk.m.ads.kudny0;
+import com.alipay.sdk.m.ui3.StepCountActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainActivityShortcutTest {
+
+    @Test
+    public void aShortcutIntentReachesItsActionOnTheMainScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        controller.newIntent(kudny0.getInstance().getShortCutIntent(app, "shortcut_commit_step"));
+
+        boolean opened = false;
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+             started = shadowOf(app).getNextStartedActivity()) {
+            if (started.getComponent() != null
+                    && StepCountActivity.class.getName().equals(started.getComponent().getClassName())) {
+                opened = started.getStringExtra("ext_webView_from_url").endsWith("bbyq/7");
+            }
+        }
+        assertTrue(opened);
+    }
+}
