@@ -10,11 +10,13 @@ import ad.collect.AdLoadManager;
 import ad.draw.DrawAd;
 import ad.express.ExpressAd;
 import ad.feed.FeedAd;
+import ad.gdt.api.AdLoader;
 import app.ads.sdk.AdFetcher;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.reward.dialog.StringDecryptor;
 import ad.rewardvideo.RewardVideoAd;
 import ad.template.TemplateAd;
+import ad.waterfall.loader.AdWaterfall;
 import ad.waterfall.loader.Store;
 import app.ads.loader.BannerAd;
 import app.ads3.AdSdkManager;
@@ -25,6 +27,21 @@ public class AdFactory implements Store {
     @Override
     public BannerAd createBannerAd(qtpnkxj8 adOptions, Activity activity) {
         return app.verify.fusion.AdFactory.createBannerAd(adOptions, activity);
+    }
+
+    @Override
+    public AdLoader createMixAd(Activity activity, String rewardCode, String splashCode) {
+        return new AdWaterfall(activity, rewardCode, splashCode);
+    }
+
+    @Override
+    public AdLoader createMixAdWithCode(Activity activity, String rewardCode, String splashCode, String interactionCode) {
+        return new AdWaterfall(activity, rewardCode, splashCode, interactionCode);
+    }
+
+    @Override
+    public AdLoader createMixAdFull(Activity activity, String rewardCode, String splashCode, String interactionCode, String fullScreenCode) {
+        return new AdWaterfall(activity, rewardCode, splashCode, interactionCode, fullScreenCode);
     }
 
     /** 加载并播放激励视频 */

@@ -169,7 +169,7 @@ public class CsjSplashAdapter extends AdEventReporter implements
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> value, AdCallback callback) {
+    public void notifySuccess(ValueHolder<CSJSplashAd> value, AdCallback callback) {
         splashAd = value.getValue();
         if (splashAd == null) {
             notifyError(SPLASH_UNKNOWN_ERROR.getErrorCode(),

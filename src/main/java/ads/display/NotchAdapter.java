@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import ad.loader.AdCallback;
 import ad.reward.dialog.StringDecryptor;
 import app.ads.AdPresenter;
-import app.config2.SystemPropertyReader;
+import app.ads.sdk.SystemProps;
 
 public class NotchAdapter extends AdPresenter {
     private static final String EMPTY_TEXT = "";
@@ -93,9 +93,8 @@ public class NotchAdapter extends AdPresenter {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean isNotchScreen(Window window) {
-        SystemPropertyReader manager = SystemPropertyReader.getInstance();
         String expected = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String actual = manager.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String actual = SystemProps.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         return expected.equals(actual);
     }
 

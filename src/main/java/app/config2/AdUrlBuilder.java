@@ -78,7 +78,7 @@ public class AdUrlBuilder {
      *
      * @return 回退页 URL
      */
-    public static String getFallbackUrl() {
+    public static String fallbackUrl() {
         // 检查应用信息是否已就绪
         if (!SdkManager.getInstance().getAppInfo().isReady()) {
             // 若尚未就绪，则使用 ResourceStrings 提供的地址

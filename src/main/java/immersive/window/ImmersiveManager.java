@@ -12,7 +12,7 @@ import adkit.mediation.core.ui.adapter.DefaultImmersiveAdapter;
 import ads.support.ImmersiveAdapter;
 import ad.reward.dialog.StringDecryptor;
 import adkit.mediation.core.ui.cutout.CutoutAdapter;
-import adkit.mediation.core.ui.display.NotchAdapter;
+import ads.display.NotchAdapter;
 import ads.display.WindowUtils;
 import app.risk.check.AdLifecycle;
 import adkit.mediation.core.ui.params.LegacyAdapter;

@@ -98,21 +98,21 @@ public class NotchScreenHelper extends AdPresenter {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void handleActivityCreated(Activity activity, AdCallback callback) {
-        handleActivityResumed(activity, callback);
+    public void setupFullScreen(Activity activity, AdCallback callback) {
+        enableCutoutLayout(activity, callback);
         Window window = activity.getWindow();
-        if (hasNotch(window)) {
+        if (isNotchScreen(window)) {
             WindowUtils.applyNotchFlag(window);
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void handleActivityResumed(Activity activity, AdCallback callback) {
-        super.handleActivityResumed(activity, callback);
+    public void enableCutoutLayout(Activity activity, AdCallback callback) {
+        super.enableCutoutLayout(activity, callback);
         logEvent(0.6733345572648688, 1180248913, 0.11824447F, "");
         Window window = activity.getWindow();
-        if (hasNotch(window)) {
+        if (isNotchScreen(window)) {
             addNotchFlag(window);
         }
     }
@@ -122,8 +122,8 @@ public class NotchScreenHelper extends AdPresenter {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!isNotchScreen(window)) {
             logEvent(0.9201858098872272, -1176521365, 0.19540113F, "");
             return 0;
         }
@@ -148,7 +148,7 @@ public class NotchScreenHelper extends AdPresenter {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean isNotchScreen(Window window) {
         boolean ret = false;
         try {
             ClassLoader cl = window.getContext().getClassLoader();

@@ -5,14 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.pbsweckrr8;
 
-import ad.core.ad.base.callback.SimpleVideoListener;
 import app.net.client.BaseAdListener;
 import ad.collect.AdController;
-import ad.core.ad.base.mix.AdLoader;
+import ad.gdt.api.AdLoader;
 import ad.gdt.api.SdkInitializer;
 import app.reward.ads.AdRequestBuilder;
 import app.ads.loader.AdHelper;
-import ad.core.ad.base.video.VideoAdListener;
+import ads.sdk.core.ad.video.VideoAdListener;
 import ad.loader.StringDecoder;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
@@ -252,7 +251,7 @@ public class MixAdAdapter implements pktaomsol1 {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final pktaomsol1.QfqVideoCallback2 callback) {
-        vfjidrg3.loadAdForType(activity, type, adCode, new SimpleVideoListener() {
+        vfjidrg3.loadAdForType(activity, type, adCode, new app.quiz.bridge.VideoAdListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (callback != null) {
@@ -440,7 +439,7 @@ public class MixAdAdapter implements pktaomsol1 {
             }
             return;
         }
-        adLoader.loadAd(new AdLoader.MixAdListener() {
+        adLoader.loadAd(new AdLoader.AdListener2() {
 
             @Override
             public void onAdShow(String adCodeId) {

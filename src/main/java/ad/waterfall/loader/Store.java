@@ -9,6 +9,7 @@ import ad.collect.AdController;
 import ad.draw.DrawAd;
 import ad.express.ExpressAd;
 import ad.feed.FeedAd;
+import ad.gdt.api.AdLoader;
 import app.ads.sdk.AdFetcher;
 import ad.loader2.RewardAdLoader;
 import ad.rewardvideo.RewardVideoAd;
@@ -57,4 +58,13 @@ public interface Store {
     RewardVideoAd createRewardVideoAd(qtpnkxj8 adOptions, Activity activity);
 
     BannerAd createGameAd(qtpnkxj8 adOptions, Activity activity);
+
+    /** A mix ad: a reward video with a splash ad as its backup. */
+    AdLoader createMixAd(Activity activity, String rewardCode, String splashCode);
+
+    /** A mix ad that may also show an interstitial. */
+    AdLoader createMixAdWithCode(Activity activity, String rewardCode, String splashCode, String interactionCode);
+
+    /** A mix ad that may also show an interstitial or a full-screen video. */
+    AdLoader createMixAdFull(Activity activity, String rewardCode, String splashCode, String interactionCode, String fullScreenCode);
 }

@@ -12,6 +12,7 @@ import java.io.Serializable;
 public class RewardDialogData implements Serializable {
     public Icon icon;
     public TextInfo textInfo;
+    public AccountInfo accountInfo;
     public AdContent.AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
@@ -27,11 +28,20 @@ public class RewardDialogData implements Serializable {
             textInfo.number = textJson.optString("number");
             textInfo.unit = textJson.optString("unit");
         }
+        JSONObject accountJson = json.optJSONObject("accountInfo");
+        if (accountJson != null) {
+            accountInfo = new AccountInfo();
+            accountInfo.accountDesc = accountJson.optString("accountDesc");
+        }
         adConfig = AdContent.AdConfig.from(json.optJSONObject("adConfig"));
     }
 
     public static class Icon implements Serializable {
         public String iconUrl;
+    }
+
+    public static class AccountInfo implements Serializable {
+        public String accountDesc;
     }
 
     public static class TextInfo implements Serializable {

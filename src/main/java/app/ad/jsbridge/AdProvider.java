@@ -24,10 +24,10 @@ public interface AdProvider {
         return 0.023481071f;
     }
 
-    void onAttach(Activity activity, boolean r);
+    void checkUpdate(Activity activity, boolean r);
     @Deprecated
-    void onEvent(ddcde9 logger);
-    void onResult(RequestCallback.ResultListener result, String msg);
+    void addCoins(ddcde9 logger);
+    void registerListener(RequestCallback.ResultListener result, String msg);
     @Deprecated
-    void onMessage(Activity activity, String message);
+    void fetchTask(Activity activity, String message);
 }

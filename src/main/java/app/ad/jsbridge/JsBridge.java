@@ -14,7 +14,7 @@ import com.alipay.sdk.interior.ssx8;
 import com.alipay.sdk.m.e0.tgr8;
 import com.alipay.sdk.m.payment.QfqWebViewFragment;
 import com.alipay.sdk.util.BaseActivity;
-import com.alipay.sdk.m.nativead.joesohemeo3;
+import com.alipay.sdk.m.nativead.AdDisplayActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
@@ -586,7 +586,7 @@ public class JsBridge {
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), joesohemeo3.class);
+            intent.setClass(getActivity2(), AdDisplayActivity.class);
             getActivity2().startActivity(intent);
         } else {
             getActivity2().runOnUiThread(new Runnable() {

@@ -50,6 +50,8 @@ public class OaidConfig {
     private boolean sdkEnabled;
     private boolean debugMode;
     private boolean optOut;
+    /** The user must tick the box before agreeing to the privacy terms (PrivacyActivity). */
+    private boolean mustAgree;
     private ResponseData cachedResult;
     private boolean ready;
 
@@ -236,7 +238,7 @@ public class OaidConfig {
         this.trackingEnabled = enabled;
     }
 
-    public boolean ٺ() {
+    public boolean isTrackingEnabled() {
         return this.trackingEnabled;
     }
 
@@ -305,6 +307,10 @@ public class OaidConfig {
 
     public void setOptOut(boolean opt) {
         this.optOut = opt;
+    }
+
+    public boolean isMustAgree() {
+        return this.mustAgree;
     }
 
     public void setCachedResult(ResponseData data) {

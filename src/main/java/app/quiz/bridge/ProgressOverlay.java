@@ -22,7 +22,7 @@ public class ProgressOverlay extends AdOverlayBase {
     @Override
     public void dismiss() {
         if (pendingHide != null && tracker != null) {
-            tracker.removeCallback(pendingHide);
+            tracker.removeCallbacks(pendingHide);
         }
         computeFlagCode(false, 0.941084F, "", true);
         if (progressView != null) {

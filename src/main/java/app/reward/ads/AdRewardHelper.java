@@ -103,7 +103,7 @@ public class AdRewardHelper implements AdProvider {
                                 .setToken(title)
                                 .setRefUrl(extra)
                                 .setUserId(type + response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        vfjidrg3.ị(activity, taskKey, request, null);
+                        vfjidrg3.showRequestDialog(activity, taskKey, request, null);
                     }
                 }
             });

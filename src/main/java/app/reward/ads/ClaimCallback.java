@@ -42,7 +42,7 @@ public class ClaimCallback extends trgogysq4.u4fd_2<wthec3> {
 
         request.setType(4);
 
-        vfjidrg3.ị(activity, taskKey, request, res -> {
+        vfjidrg3.showRequestDialog(activity, taskKey, request, res -> {
             if (res.equals(request.getExtra())) { //点击了倍数按钮
                 String code = "";
                 if (model.multipleBtn.intent != null) {//加载广告位编码

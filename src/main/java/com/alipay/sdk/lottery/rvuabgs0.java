@@ -16,7 +16,7 @@ import androidx.core.provider.gha3;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.share.whab1;
+import com.alipay.sdk.m.share.ChipResultActivity;
 import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.ui4.oapwpc6;
@@ -70,7 +70,7 @@ public class rvuabgs0 extends oapwpc6 {
                         productChip = data.optInt("chip");
                         // The result screen opens with the server's values, which replace those
                         // passed in the intent.
-                        whab1.open(rvuabgs0.this, processEnter, productName, productChip, productPic);
+                        ChipResultActivity.open(rvuabgs0.this, processEnter, productName, productChip, productPic);
                         // The dialog finishes on both success and error, so it never stays open
                         // after the request ends.
                         finish();
@@ -156,7 +156,7 @@ public class rvuabgs0 extends oapwpc6 {
         }
         rvuabgs0.emmoob0(0.6143668202136898d, -1438625081);
         if (mDrawChipInfo == null) {
-            whab1.open(this, processEnter, productName, productChip, productPic);
+            ChipResultActivity.open(this, processEnter, productName, productChip, productPic);
             finish();
         } else {
             drawProductChip(adCode);

@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import ad.loader.StringDecoder;
-import app.core.app.common.ui.StatusBarHelper;
+import sdk.util.StatusBarUtils;
 
-import support.annotation.common.NullableArg;
+import lib.meta.base.ParamNullable;
 
 public abstract class oapwpc6 extends AppCompatActivity {
 
@@ -43,7 +43,7 @@ public abstract class oapwpc6 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(com.alipay.sdk.m.j0.ttxhk1.color.main_theme_color);
+        return getResources().getColor(com.alipay.sdk.m.download.ttxhk1.color.main_theme_color);
     }
 
     public boolean hasCustomTransition() {
@@ -104,8 +104,8 @@ public abstract class oapwpc6 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableArg Bundle bundle) {
-        StatusBarHelper.setStatusBarColor(this, getStatusColor());
+    public void onCreate(@Nullable @ParamNullable Bundle bundle) {
+        StatusBarUtils.setStatusBarColor(this, getStatusColor());
         checkpoint("", true, 0.740744029266561d);
         if (hasCustomTransition()) {
             overridePendingTransition(0, 0);

@@ -4,6 +4,10 @@ package com.alipay.sdk.m.download;
  * The app's resources (R) under another name: each field is the R field of the same name.
  */
 public final class ttxhk1 {
+    public static final class color {
+        public static final int main_theme_color = vch.qqf.walk.R.color.main_theme_color;
+    }
+
     public static final class drawable {
         public static final int bg_lottery_chip_card = vch.qqf.walk.R.drawable.bg_lottery_chip_card;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.urayu7;
 
 import com.alipay.sdk.m.assets.rccb4;
 import com.alipay.sdk.m.d0.vfjidrg3;
-import com.alipay.sdk.m.ui3.bwnsgmxr5;
+import com.alipay.sdk.m.ui3.OneChipDialogActivity;
 import com.alipay.sdk.m.l.hsppvk2;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.reward2.bppaf7;
@@ -158,7 +158,7 @@ public class dldr1 {
                 // picture.
                 int winTimes = response.optInt("chip");
                 akpbtj0(0.38155031054129185);
-                bwnsgmxr5.open(context, orderMsg, orderIcon, winTimes);
+                OneChipDialogActivity.open(context, orderMsg, orderIcon, winTimes);
                 dldr1.updateLastChipsDate();
             }
 
@@ -186,7 +186,7 @@ public class dldr1 {
         }
         ipvknnwbt0(0.719709429828316, 0.51400506F, 0.40823448F, 0.02846706F);
         if (isCache || context instanceof mekujbrxvd2) {
-            SplashConfigCache.loadConfig(object -> {
+            SplashConfigCache.requestConfig(object -> {
                 if (object != null && object.isShowInteractionAfterSplash()) {
                     rgpcletidq0(true);
                     // When the config hides the ad after signing, a user who has already signed

@@ -32,7 +32,7 @@ import app.ads.launcher.EventTracker;
 import ad.gdt.api.SdkInitializer;
 import ad.bidding.adapter.AdapterFactory;
 import ad.reward.video.DeviceInfoCollector;
-import app.sdk.core.base.image.ImageLoader;
+import com.alipay.sdk.m.ui3.ImageHelper;
 import ad.splash.overlay.SplashAdLoader;
 import ads.splash.ScreenUtil;
 import ad.reward.dialog.StringDecryptor;
@@ -327,7 +327,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         if(!DeviceInfoUtils.isNullOrEmpty(this.ⴈ.iconUrl)) {
             try {
                 tgr8.ណ(true, 0.20442718f);
-                ImageLoader.loadImage(this, this.ᙆ, this.ⴈ.iconUrl);
+                ImageHelper.load(this.ᙆ, this.ⴈ.iconUrl);
             }
             catch(Exception e) {
                 e.printStackTrace();

@@ -26,6 +26,9 @@ public final class ResourceIds {
         public static final int qfq_pull_dialog_coin_tv = vch.qqf.walk.R.id.qfq_pull_dialog_coin_tv;
         public static final int qfq_pull_dialog_coin_Iv = vch.qqf.walk.R.id.qfq_pull_dialog_coin_Iv;
         public static final int qfq_pull_dialog_circle_iv = vch.qqf.walk.R.id.qfq_pull_dialog_circle_iv;
+        public static final int qfq_pull_dialog_gift_Iv = vch.qqf.walk.R.id.qfq_pull_dialog_gift_Iv;
+        public static final int qfq_pull_dialog_title_tv = vch.qqf.walk.R.id.qfq_pull_dialog_title_tv;
+        public static final int qfq_pull_dialog_tip_tv = vch.qqf.walk.R.id.qfq_pull_dialog_tip_tv;
         public static final int packRewardCloseIv = vch.qqf.walk.R.id.packRewardCloseIv;
         public static final int packRewardAdContainer = vch.qqf.walk.R.id.packRewardAdContainer;
         public static final int packRewardOpenIv = vch.qqf.walk.R.id.packRewardOpenIv;
@@ -39,6 +42,7 @@ public final class ResourceIds {
 
     public static final class layout {
         public static final int qfq_activity_video_dialog1 = vch.qqf.walk.R.layout.qfq_activity_video_dialog1;
+        public static final int qfq_activity_video_dialog2 = vch.qqf.walk.R.layout.qfq_activity_video_dialog2;
         public static final int qfq_activity_take_pop = vch.qqf.walk.R.layout.qfq_activity_take_pop;
         public static final int qfq_activity_announcement = vch.qqf.walk.R.layout.qfq_activity_announcement;
     }

@@ -15,9 +15,11 @@ public final class ttxhk1 {
     public static final class id {
         public static final int iv_close = vch.qqf.walk.R.id.iv_close;
         public static final int tv_name = vch.qqf.walk.R.id.tv_name;
+        public static final int progress = vch.qqf.walk.R.id.progress;
     }
 
     public static final class layout {
+        public static final int qfq_view_loading = vch.qqf.walk.R.layout.qfq_view_loading;
     }
 
     public static final class mipmap {

@@ -25,14 +25,14 @@ import com.alipay.sdk.m.assets.rccb4;
 import com.alipay.sdk.lottery.rvuabgs0;
 import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.alipay.sdk.m.d0.vfjidrg3;
-import com.alipay.sdk.m.payment.dldr1;
+import com.alipay.sdk.m.e0.dldr1;
 import com.alipay.sdk.m.payment.njskw2;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.download.SettingActivity;
 import com.alipay.sdk.m.checkin.dqpgbyv9;
 import com.alipay.sdk.m.checkin.JsWebFragment;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.share.whab1;
+import com.alipay.sdk.m.share.ChipResultActivity;
 import com.alipay.sdk.checkin.SportPageHost;
 import com.alipay.sdk.checkin.WalkPageHost;
 import com.alipay.sdk.m.core.hag6;
@@ -469,7 +469,7 @@ public class kbg4 extends JsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				whab1.open(activity, rewardId, rewardItemId, total, "");
+				ChipResultActivity.open(activity, rewardId, rewardItemId, total, "");
 			}
 		});
 	}
@@ -487,7 +487,7 @@ public class kbg4 extends JsBridge {
 
 	private void openChipPage(final String jsCallback, String rewardId, String rewardItemId, final int total, final int drawMode, Activity activity) {
 		if (!TextUtils.isEmpty(jsCallback)) {
-			eeyob6.setFuncCallback(whab1.class.getSimpleName(), arg -> onFuncCallback(jsCallback, arg));
+			eeyob6.setFuncCallback(ChipResultActivity.class.getSimpleName(), arg -> onFuncCallback(jsCallback, arg));
 		}
 		rvuabgs0.open(activity, new gha3(rewardId, rewardItemId, total, drawMode));
 	}

@@ -379,7 +379,7 @@ public abstract class ibjb1 extends mpugwei1 {
                             // 快速连续点击7次时触发
                             if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                 lastVersionClickedCount = 1;
-                                AdServiceLocator.getInstance().checkVersion(getActivity(), true);
+                                AdServiceLocator.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 lastVersionClickedCount++;
                                 if (lastVersionClickedCount == 7) {

@@ -15,12 +15,13 @@ public class dabw1 extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public View getView(int id) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
         View view = views.get(id);
         if (view == null) {
             view = itemView.findViewById(id);
             views.put(id, view);
         }
-        return view;
+        return (T) view;
     }
 }

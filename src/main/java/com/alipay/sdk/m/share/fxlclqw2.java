@@ -12,7 +12,10 @@ import java.util.Locale;
 
 public class fxlclqw2 {
 
-    private static final Gson gson = new GsonBuilder().create();
+    private static final Gson gson = new GsonBuilder().setFieldNamingStrategy(field -> {
+        ad.json.model.annotations.JsonField name = field.getAnnotation(ad.json.model.annotations.JsonField.class);
+        return name != null ? name.value() : field.getName();
+    }).create();
 
     @Nullable
     public static <T> T convertTo(Object object, Class<T> cClass) {

@@ -18,7 +18,7 @@ import ad.fullscreen.DeviceInfoUtils;
 import ad.gdt.api.SdkInitializer;
 import ad.reward.dialog.StringDecryptor;
 import app.storage.DelayHandler;
-import app.verify.fusion.ImageLoader;
+import com.alipay.sdk.m.ui3.ImageHelper;
 
 public class VideoRewardDialog extends AppCompatActivity {
     private static float scaleFactor(String url) {
@@ -104,7 +104,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         RewardDialogData.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceInfoUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageHelper.load(coinImage, rewardInfo.icon.iconUrl);
                 isReady(true);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -13,7 +13,7 @@ import androidx.core.math.AdContent;
 import com.alipay.sdk.m.easing.ResourceIds;
 
 import ad.reward.dialog.StringDecryptor;
-import app.lib.core.common.image.ImageLoader;
+import com.alipay.sdk.m.ui3.ImageHelper;
 import app.storage.DelayHandler;
 import ad.fullscreen.DeviceInfoUtils;
 
@@ -73,7 +73,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         fixedRatio("", -7548841, 377065546, 0.10744473434254398);
         if (this.info.icon != null && !DeviceInfoUtils.isNullOrEmpty(this.info.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, this.giftIcon, this.info.icon.iconUrl);
+                ImageHelper.load(this.giftIcon, this.info.icon.iconUrl);
             } catch (Exception e11) {
                 e11.printStackTrace();
                 return;
