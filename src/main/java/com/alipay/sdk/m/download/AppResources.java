@@ -11,6 +11,7 @@ public final class AppResources {
     }
 
     public static final class id {
+        public static final int container = R.id.container;
         public static final int moreTv = R.id.moreTv;
         public static final int infoTv = R.id.infoTv;
         public static final int tv_rule = R.id.tv_rule;
@@ -78,6 +79,7 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int activity_setting = R.layout.activity_setting;
         public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
         public static final int fragment_qfq_user_account = R.layout.fragment_qfq_user_account;
         public static final int dialog_qfq_editable = R.layout.dialog_qfq_editable;

@@ -1,0 +1,14 @@
+package ad.reward.util;
+
+/**
+ * Hidden-string reader: it decodes nothing and hands back what it is given, as is.
+ */
+public final class StringUtil {
+
+    private StringUtil() {
+    }
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
+}
