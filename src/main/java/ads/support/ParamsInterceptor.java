@@ -17,7 +17,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import ad.json.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 import ad.json.support.JsonUtil;
 import ad.reward.dialog.StringDecryptor;
 

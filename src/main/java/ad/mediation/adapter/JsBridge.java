@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.json.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 import ad.mediation.core.sdk.callback.BridgeCallback;
 import ad.mediation.core.sdk.console.EventHandler;
 import ad.reward.dialog.StringDecryptor;
