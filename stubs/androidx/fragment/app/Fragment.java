@@ -158,6 +158,9 @@ public class Fragment implements LifecycleOwner {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onStart() {
     }
 

@@ -153,6 +153,10 @@ public class RecyclerView extends ViewGroup {
                     getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
             return;
         }
+        if (adapter != null && !binding && holders.size() != adapter.getItemCount()) {
+            // Like the real list, a layout pass shows the adapter's items as they are now.
+            bindAll();
+        }
         int[] content = layoutManager.measureChildren(widthSpec, heightSpec);
         setMeasuredDimension(resolveSize(content[0] + getPaddingLeft() + getPaddingRight(), widthSpec),
                 resolveSize(content[1] + getPaddingTop() + getPaddingBottom(), heightSpec));

@@ -11,7 +11,7 @@ import app.base.util.report.AdReporter;
 
 public class DrawFeedAdListenerWrapper extends CommonAdListener<TTAdNative.DrawFeedAdListener> implements TTAdNative.DrawFeedAdListener {
 
-    public DrawFeedAdListenerWrapper(DrawFeedAdListener listener, String codeId, int adType) {
+    public DrawFeedAdListenerWrapper(TTAdNative.DrawFeedAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

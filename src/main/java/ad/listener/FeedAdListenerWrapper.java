@@ -11,7 +11,7 @@ import app.base.util.report.AdReporter;
 
 public class FeedAdListenerWrapper extends CommonAdListener<TTAdNative.FeedAdListener> implements TTAdNative.FeedAdListener {
 
-    public FeedAdListenerWrapper(FeedAdListener listener, String codeId, int adType) {
+    public FeedAdListenerWrapper(TTAdNative.FeedAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

@@ -8,7 +8,7 @@ import app.base.util.report.AdReporter;
 
 public class FullScreenVideoAdListenerWrapper extends CommonAdListener<TTAdNative.FullScreenVideoAdListener> implements TTAdNative.FullScreenVideoAdListener {
 
-    public FullScreenVideoAdListenerWrapper(FullScreenVideoAdListener listener, String codeId, int adType) {
+    public FullScreenVideoAdListenerWrapper(TTAdNative.FullScreenVideoAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

@@ -11,7 +11,7 @@ import app.base.util.report.AdReporter;
 
 public class NativeAdListenerWrapper extends CommonAdListener<TTAdNative.NativeAdListener> implements TTAdNative.NativeAdListener {
 
-    public NativeAdListenerWrapper(NativeAdListener listener, String codeId, int adType) {
+    public NativeAdListenerWrapper(TTAdNative.NativeAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

@@ -8,7 +8,7 @@ import app.base.util.report.AdReporter;
 
 public class RewardVideoAdListenerWrapper extends CommonAdListener<TTAdNative.RewardVideoAdListener> implements TTAdNative.RewardVideoAdListener {
 
-    public RewardVideoAdListenerWrapper(RewardVideoAdListener listener, String codeId, int adType) {
+    public RewardVideoAdListenerWrapper(TTAdNative.RewardVideoAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

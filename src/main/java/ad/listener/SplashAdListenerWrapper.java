@@ -8,7 +8,7 @@ import app.base.util.report.AdReporter;
 
 public class SplashAdListenerWrapper extends CommonAdListener<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
 
-    public SplashAdListenerWrapper(SplashAdListener listener, String codeId, int adType) {
+    public SplashAdListenerWrapper(TTAdNative.SplashAdListener listener, String codeId, int adType) {
         super(listener, codeId, adType);
     }
 

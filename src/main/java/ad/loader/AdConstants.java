@@ -95,4 +95,22 @@ public class AdConstants {
         return false;
     }
 
+    /** The networks of the feed mediation, by the channel codes of the bid results (csj 1, gdt 2, ks 3, the ad server's own 5). */
+    public static class AdSource {
+        public static final int AD_TYPE_TOUTIAO = 1;
+        public static final int AD_TYPE_TENCENT = 2;
+        public static final int AD_TYPE_KUAISHOU = 3;
+        public static final int AD_TYPE_NATIVE = 5;
+    }
+
+    /** The network a feed load's outcome (and its error) comes from. */
+    public static class AdErrorCode {
+        public static final int TOUTIAO = AdSource.AD_TYPE_TOUTIAO;
+        public static final int TENCENT = AdSource.AD_TYPE_TENCENT;
+        public static final int SOURCE_TOUTIAO = AdSource.AD_TYPE_TOUTIAO;
+        public static final int SOURCE_TENCENT = AdSource.AD_TYPE_TENCENT;
+        public static final int SOURCE_KS = AdSource.AD_TYPE_KUAISHOU;
+        public static final int SOURCE_NATIVE = AdSource.AD_TYPE_NATIVE;
+    }
+
 }

@@ -1,6 +1,6 @@
 package ad.loader2;
 
-import ad.template.TemplateConfig;
+import androidx.room.util.xynyc9;
 
 /**
  * 广告配置管理类（单例模式）
@@ -8,7 +8,7 @@ import ad.template.TemplateConfig;
 public class AdConfigManager {
 
     private static AdConfigManager instance;
-    private TemplateConfig config;
+    private xynyc9 config;
 
     private AdConfigManager() {
         logTick(0.5836137612019315, 748654021);
@@ -30,14 +30,14 @@ public class AdConfigManager {
     /**
      * 获取广告配置
      */
-    public TemplateConfig getConfig() {
+    public xynyc9 getConfig() {
         return config;
     }
 
     /**
      * 设置广告配置
      */
-    public void setConfig(TemplateConfig config) {
+    public void setConfig(xynyc9 config) {
         this.config = config;
         logTick(0.0006523194588613501, -1487299444);
     }

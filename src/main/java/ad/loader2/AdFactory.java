@@ -130,6 +130,11 @@ public class AdFactory implements Store {
         return app.verify.fusion.AdFactory.createSplashAdSimple(activity, source, extra);
     }
 
+    @Override
+    public AdController createController(qtpnkxj8 adOptions, Activity activity) {
+        return app.verify.fusion.AdFactory.createController(adOptions, activity);
+    }
+
     /** 创建广告加载器 */
     @Override
     public app.verify.fusion.FullScreenAd createAdLoader(qtpnkxj8 adOptions, Activity activity) {

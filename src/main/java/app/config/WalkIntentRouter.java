@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.nwb7;
 
 import com.alipay.sdk.m.ui3.StepCountActivity;
 import com.alipay.sdk.m.l.hsppvk2;
-import com.alipay.sdk.m.app.vkourj7;
+import com.alipay.sdk.m.v.vkourj7;
 
 public class WalkIntentRouter {
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.checkin.krnasp8;
+import com.alipay.sdk.m.checkin.FloatWindowView;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.blankj.utilcode.util.ClickUtils;
@@ -41,7 +41,7 @@ public class SplashAdManager implements AdOverlay {
     private static SplashAdManager instance;
 
     // 当前悬浮视图
-    private krnasp8 adView;
+    private FloatWindowView adView;
 
     // 包裹悬浮视图的容器（Activity 的内容布局）
     private WeakReference<FrameLayout> containerRef;
@@ -223,13 +223,13 @@ public class SplashAdManager implements AdOverlay {
             return;
         }
 
-        adView = new krnasp8(context);
+        adView = new FloatWindowView(context);
 
         // 为悬浮视图设置布局参数
         adView.setLayoutParams(createLayoutParams());
 
         // 以平面高度值影响其阴影/层级顺序
-        adView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
+        adView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
 
         if (isEnabled()) {
 

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -22,6 +23,10 @@ public class DeviceIdUtilsTest {
     @Test
     public void deviceIdIsMadeOnceAndKeptInTheAppsFiles() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The store is made once a process; each test here has an application (and files) of its own.
+        Field store = ad.reward.video.DeviceStore.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
 
         String id = DeviceIdUtils.getDeviceId(context);
 

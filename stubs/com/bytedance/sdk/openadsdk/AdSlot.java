@@ -16,6 +16,8 @@ public class AdSlot {
     private int adCount = 1;
     private String mediaExtra;
     private IMediationAdSlot mediationAdSlot;
+    private boolean supportDeepLink;
+    private String bidAdm;
 
     public String getCodeId() {
         return codeId;
@@ -59,6 +61,14 @@ public class AdSlot {
 
     public String getMediaExtra() {
         return mediaExtra;
+    }
+
+    public boolean isSupportDeepLink() {
+        return supportDeepLink;
+    }
+
+    public String getBidAdm() {
+        return bidAdm;
     }
 
     public IMediationAdSlot getMediationAdSlot() {
@@ -117,6 +127,17 @@ public class AdSlot {
 
         public Builder setMediationAdSlot(IMediationAdSlot mediationAdSlot) {
             slot.mediationAdSlot = mediationAdSlot;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean supportDeepLink) {
+            slot.supportDeepLink = supportDeepLink;
+            return this;
+        }
+
+        /** The bid response (adm) of a won bid, loaded as is; null for a plain load. */
+        public Builder withBid(String bidAdm) {
+            slot.bidAdm = bidAdm;
             return this;
         }
 

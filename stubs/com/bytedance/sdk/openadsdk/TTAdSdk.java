@@ -53,6 +53,11 @@ public class TTAdSdk {
         }
     }
 
+    /** Ready once init() has run. */
+    public static boolean isSdkReady() {
+        return context != null;
+    }
+
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle (CSJ) ad SDK's TTNativeExpressAd: an express (template) ad, e.g. a banner.
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -13,6 +14,8 @@ public interface TTNativeExpressAd {
     void destroy();
 
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
+
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 
     MediationNativeManager getMediationManager();
 

@@ -16,7 +16,7 @@ public abstract class BaseNativeAdLoader extends BaseNativeAdWrap {
      */
     public boolean isBidRequest;
 
-    public BaseNativeAdLoader(Activity activity, BaseAdConfig adConfig, AdLoadCallback listener) {
+    public BaseNativeAdLoader(Activity activity, AdConfig adConfig, AdLoadCallback listener) {
         super(activity, adConfig, listener);
     }
 

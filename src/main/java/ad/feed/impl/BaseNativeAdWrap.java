@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import java.util.List;
 
-import adsdk.mobile.api.error.AdError;
-import adsdk.mobile.api.nativead.NativeAd;
-import adsdk.mobile.api.nativead.NativeAdListener;
+import ad.nativead.error.AdError;
+import ads.mediation.api.nativead.AdItem;
+import ads.mediation.api.nativead.AdLoadCallback;
 import adsdk.mobile.core.BaseAdWrap;
-import adsdk.mobile.core.util.AdLogger;
+import immersive.window.Logger;
 
 /**
- * Base for native ad wrappers that forward load results to a NativeAdListener; listener may be
+ * Base for native ad wrappers that forward load results to an AdLoadCallback; listener may be
  * null, in which case every notify call is silently dropped.
  */
 public abstract class BaseNativeAdWrap extends BaseAdWrap {
 
-    public NativeAdListener listener;
+    public AdLoadCallback listener;
     public AdConfig config;
 
-    public BaseNativeAdWrap(Activity context, AdConfig config, NativeAdListener listener) {
+    public BaseNativeAdWrap(Activity context, AdConfig config, AdLoadCallback listener) {
         // The position id comes from config, so config must be non-null.
         super(context, config.getPosId(), null);
         this.listener = listener;
@@ -31,21 +31,21 @@ public abstract class BaseNativeAdWrap extends BaseAdWrap {
      */
     public void notifyFailure(AdError error) {
         if (null != error) {
-            AdLogger.error("BaseNativeAdWrap", "AdFailure:" + error);
+            Logger.log("BaseNativeAdWrap", "AdFailure:" + error);
         }
         if (null != listener) {
-            listener.onAdError(error);
+            listener.onADFailed(error);
         }
 
     }
 
-    public void notifyAdReceived(NativeAd ad) {
+    public void notifyAdReceived(AdItem ad) {
         if (null != listener) {
-            listener.onAdReceived(ad);
+            listener.onADReceived(ad);
         }
     }
 
-    public void notifyAdsLoaded(List<NativeAd> ads) {
+    public void notifyAdsLoaded(List<AdItem> ads) {
         if (null != listener) {
             listener.onADLoaded(ads);
         }
@@ -55,9 +55,9 @@ public abstract class BaseNativeAdWrap extends BaseAdWrap {
     public void setTimeout(long timeoutInMills) {
     }
 
-    public void notifyAdUpdated(NativeAd ad) {
+    public void notifyAdUpdated(AdItem ad) {
         if (null != listener) {
-            listener.onAdUpdated(ad);
+            listener.onADUpdated(ad);
         }
     }
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import java.util.List;
 
-import ad.feed.log.AdLog;
-import ad.nativead.api.AdItem;
-import ad.nativead.api.AdLoadCallback;
 import ad.nativead.api.AdLoader;
 import ad.nativead.error.AdError;
+import ads.mediation.api.nativead.AdItem;
+import ads.mediation.api.nativead.AdLoadCallback;
+import immersive.window.Logger;
 
 /**
  * 广告加载控制器，负责管理loader
@@ -44,7 +44,7 @@ public class FeedAdController extends BaseNativeAdWrap {
             public void onADFailed(AdError adError) {
                 if (adError != null) {
                     // A null error is still passed on to listeners, only the log line is skipped.
-                    AdLog.log(FeedAdController.getTag(), "no ad:" + adError.getCode() + " " + adError.getMessage());
+                    Logger.log(FeedAdController.getTag(), "no ad:" + adError.getCode() + " " + adError.getMessage());
                 }
                 notifyFailure(adError);
             }

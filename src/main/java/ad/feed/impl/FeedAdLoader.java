@@ -8,32 +8,32 @@ import com.vivo.ad.model.b;
 import java.util.HashMap;
 import java.util.List;
 
+import ad.nativead.error.AdError;
+import ads.banner.express.AdExecutor;
+import ads.mediation.api.nativead.AdLoadCallback;
+import ads.mediation.core.util.AdSdkManager;
+import ads.mediation.core.util.AdThreadHelper;
+import ads.mediation.core.util.task.AdRunnable;
 import ads.sdk.core.BaseAdLoader;
-import ads.sdk.core.listener.AdLoadCallback;
-import ads.sdk.core.model.AdError2;
 import ads.sdk.core.model.AdSpec;
 import ads.sdk.mediation.event.AdEvent;
 import ads.sdk.mediation.session.feed.AdSessionCallback;
 import ads.sdk.mediation.session.feed.FeedAdSession;
 import ads.sdk.mediation.util.AdConfigHolder;
 import ads.sdk.mediation.util.AdModelUtils;
-import ads.sdk.mediation.util.AdReporter;
-import ads.sdk.mediation.util.AdSdkManager;
-import ads.sdk.mediation.util.AdThreadHelper;
 import ads.sdk.mediation.util.AppContext;
 import ads.sdk.mediation.util.IdGenerator;
-import ads.sdk.mediation.util.LogUtils;
 import ads.sdk.mediation.util.NetUtil;
 import ads.sdk.mediation.util.ParamsUtil;
 import ads.sdk.mediation.util.ThirdSdkChecker;
 import ads.sdk.mediation.util.TraceRecorder;
-import ads.sdk.mediation.util.thread.AdExecutor;
-import ads.sdk.mediation.util.thread.AdRunnable;
+import app.base.util.report.AdReporter;
+import immersive.window.Logger;
 
-import static ads.sdk.mediation.config.AdConstants.AdSource.AD_TYPE_KUAISHOU;
-import static ads.sdk.mediation.config.AdConstants.AdSource.AD_TYPE_NATIVE;
-import static ads.sdk.mediation.config.AdConstants.AdSource.AD_TYPE_TENCENT;
-import static ads.sdk.mediation.config.AdConstants.AdSource.AD_TYPE_TOUTIAO;
+import static ad.loader.AdConstants.AdSource.AD_TYPE_KUAISHOU;
+import static ad.loader.AdConstants.AdSource.AD_TYPE_NATIVE;
+import static ad.loader.AdConstants.AdSource.AD_TYPE_TENCENT;
+import static ad.loader.AdConstants.AdSource.AD_TYPE_TOUTIAO;
 
 /**
  * 信息流广告加载器
@@ -118,20 +118,20 @@ public class FeedAdLoader extends BaseAdLoader implements AdSessionCallback {
     @Override
     public void onError(int errCode, String errMsg) {
         if (adListener != null) {
-            adListener.onError(new AdError2(errCode, errMsg, null, null));
+            adListener.onADFailed(new AdError(errCode, errMsg, null, null));
         }
     }
 
     @Override
-    public void onAdFailure(final AdError2 error) {
-        LogUtils.log(TAG, "fetchADFailure");
+    public void onAdFailure(final AdError error) {
+        Logger.log(TAG, "fetchADFailure");
         reportFailure(error, 1, 2, true);
         // The listener is called through the posted runnable rather than on the calling thread.
         AppContext.getInstance().post(new AdRunnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.onError(error);
+                    adListener.onADFailed(error);
                 }
             }
         });
@@ -193,7 +193,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdSessionCallback {
                 AdThreadHelper.report(adSession, AdConfigHolder.getReportConfig(5));
                 // Math.max keeps the reported timeout at least 1, so a zero or negative timeout is
                 // sent as 1.
-                AdReporter.report("4", traces.toString(), requestId, positionId,  Math.max(1, timeout), true);
+                AdReporter.reportLoad("4", traces.toString(), requestId, positionId,  Math.max(1, timeout), true);
 
             }
         });
@@ -209,7 +209,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdSessionCallback {
         // A null or empty list is treated as a load failure and routed through onAdFailure, which
         // reports it and notifies the listener on the posted runnable.
         if (ads == null || ads.size() == 0) {
-            onAdFailure(new AdError2(40218, "没有广告，建议过一会儿重试", null, null));
+            onAdFailure(new AdError(40218, "没有广告，建议过一会儿重试", null, null));
             return;
         }
         reportAdsLoaded(ads, true);

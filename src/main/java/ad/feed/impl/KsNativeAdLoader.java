@@ -16,18 +16,18 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.sdk.feed.util.AdErrorBuilder;
-import ad.sdk.feed.util.AdReporter;
-import ad.sdk.feed.util.JsonUtil;
-import ad.sdk.feed.util.NetUtil;
-import ad.sdk.feed.util.AdThreadHelper;
-import ad.sdk.feed.util.task.AdRunnable;
-import ad.sdk.feed.util.AdDisplayUtil;
-import ad.sdk.feed.constant.AdConstants.AdErrorCode;
-import ad.sdk.feed.internal.common.annotation.Nullable;
-import ad.sdk.feed.internal.common.error.AdErrorMapper;
-import ad.sdk.api.nativead.AdItem;
-import ad.sdk.api.nativead.AdLoadCallback;
+import ads.mediation.core.util.AdErrorBuilder;
+import app.base.util.report.AdReporter;
+import ad.json.support.JsonUtil;
+import ads.sdk.mediation.util.NetUtil;
+import ads.mediation.core.util.AdThreadHelper;
+import ads.mediation.core.util.task.AdRunnable;
+import ads.mediation.core.util.AdDisplayHelper;
+import ad.loader.AdConstants.AdErrorCode;
+import app.base.util.common.lang.annotation.Nullable;
+import ads.mediation.core.vendor.adapter.error.AdErrorMapper;
+import ads.mediation.api.nativead.AdItem;
+import ads.mediation.api.nativead.AdLoadCallback;
 
 /**
  * 快手原生广告实现
@@ -42,22 +42,22 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
 
         @Override
         public void onError(int code, String message) {
-            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                    AdErrorMapper.toAdErrorCode(code)).setMessage(message));
-            AdReporter.reportError(posId, traceId, "4", requestId, 0, 1, 2, code, message, AdErrorCode.SOURCE_KS, isBidRequest);
+            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                    AdErrorMapper.toAdErrorCode(code)).setErrorMessage(message));
+            AdReporter.reportAdResult(posId, traceId, "4", requestId, 0, 1, 2, code, message, AdErrorCode.SOURCE_KS, isBidRequest);
         }
 
         @Override
         public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
             // An empty list, or a null first element, is reported as code 402130 (no ads).
             if (null == list || list.isEmpty() || null == list.get(0)) {
-                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                        402130).setMessage("暂无广告，请重试"));
-                AdReporter.reportError(posId, traceId, "4", requestId, 0, 1, 2, 402130, "暂无广告，请重试", AdErrorCode.SOURCE_KS, isBidRequest);
+                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                        402130).setErrorMessage("暂无广告，请重试"));
+                AdReporter.reportAdResult(posId, traceId, "4", requestId, 0, 1, 2, 402130, "暂无广告，请重试", AdErrorCode.SOURCE_KS, isBidRequest);
             } else if (list.get(0).getMaterialType() == 1) {
-                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                        402130).setMessage("暂无广告，请重试"));
-                AdReporter.reportError(posId, traceId, "4", requestId, 0, 1, 2, 402130, "暂无广告，请重试", AdErrorCode.SOURCE_KS, isBidRequest);
+                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                        402130).setErrorMessage("暂无广告，请重试"));
+                AdReporter.reportAdResult(posId, traceId, "4", requestId, 0, 1, 2, 402130, "暂无广告，请重试", AdErrorCode.SOURCE_KS, isBidRequest);
             } else {
                 // Clearing first keeps a repeated callback from piling up ads from an earlier
                 // load.
@@ -65,10 +65,10 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
                 for (KsNativeAd ksNativeAd : list) {
                     KsNativeAdLoader.this.adList.add(new KsNativeAdWrapper(ksNativeAd, isBidRequest, KsNativeAdLoader.this.listener));
                 }
-                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(true).setCount(list.size()));
+                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(true).setAdCount(list.size()));
                 // The success path also goes through reportError, with status 1 and code -10000
                 // and an empty message.
-                AdReporter.reportError(posId, traceId, "4", requestId, 0, 1, 1, -10000, "", AdErrorCode.SOURCE_KS, isBidRequest);
+                AdReporter.reportAdResult(posId, traceId, "4", requestId, 0, 1, 1, -10000, "", AdErrorCode.SOURCE_KS, isBidRequest);
                 reportAds(list);
             }
         }
@@ -110,14 +110,14 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
                     JsonUtil.put(object, "desc", ad.getAdDescription());
                     JsonUtil.put(object, "title", "");
                     JsonUtil.put(object, "m_url", images);
-                    JsonUtil.put(object, "display_mode", String.valueOf(AdDisplayUtil.getDisplayMode(ad)));
+                    JsonUtil.put(object, "display_mode", String.valueOf(AdDisplayHelper.getDisplayMode(ad)));
 
                     if (object.length() > 0) {
                         arr.put(object);
                     }
                 }
 
-                AdReporter.reportAdData("4", requestId, String.valueOf(AdErrorCode.SOURCE_KS), sessionId, traceId, arr.toString(), isBidRequest);
+                AdReporter.reportAdDisplay("4", requestId, String.valueOf(AdErrorCode.SOURCE_KS), sessionId, traceId, arr.toString(), isBidRequest);
             }
         });
     }
@@ -128,8 +128,8 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
      */
     public void loadWithBid(String bid) {
         if (!NetUtil.isNetworkAvailable()) {
-            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                    402130).setMessage("暂无广告，请重试"));
+            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                    402130).setErrorMessage("暂无广告，请重试"));
             return;
         }
 
@@ -148,10 +148,10 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
             //单次拉取广告的数量
             scene.setAdNum(count);
             KsAdSDK.getLoadManager().loadNativeAd(scene, nativeListener);
-            AdReporter.reportRequest(posId, traceId, "4", 1, 0, 2, AdErrorCode.SOURCE_KS, 1, isBidRequest);
+            AdReporter.reportAdRequest(posId, traceId, "4", 1, 0, 2, AdErrorCode.SOURCE_KS, 1, isBidRequest);
         } catch (Exception e) {
-            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                    402130).setMessage("暂无广告，请重试"));
+            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                    402130).setErrorMessage("暂无广告，请重试"));
         }
     }
 
@@ -179,8 +179,8 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
     @Override
     public void loadAdWithModel(b model) {
         if (null == model || null == model.A()) {
-            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                    402130).setMessage("暂无广告，请重试"));
+            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                    402130).setErrorMessage("暂无广告，请重试"));
             return;
         }
 
@@ -191,8 +191,8 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
             String bidResponse = model.A().㒌();
             loadWithBid(bidResponse);
         } catch (Exception e) {
-            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setCode(
-                    402130).setMessage("暂无广告，请重试"));
+            notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(false).setErrorCode(
+                    402130).setErrorMessage("暂无广告，请重试"));
         }
     }
 

@@ -6,16 +6,16 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.feed.util.EventTracker;
 import ad.sdk.feed.util.TimerUtil;
-import ad.sdk.feed.util.AppContext;
+import ads.sdk.mediation.util.AppContext;
+import ads.sdk.mediation.util.ThirdSdkChecker;
 import ad.sdk.feed.util.AdTimeoutTask;
-import ad.sdk.feed.util.AdConfigHolder;
-import ad.sdk.feed.util.AdReporter;
-import ad.sdk.feed.constant.AdConstants.AdErrorCode;
-import ad.sdk.api.entity.AdError;
+import ads.sdk.mediation.util.AdConfigHolder;
+import app.base.util.report.AdReporter;
+import ad.loader.AdConstants.AdErrorCode;
+import ad.nativead.error.AdError;
 import ad.sdk.api.entity.AdConfigItem;
-import ad.sdk.api.nativead.AdLoadCallback;
+import ads.mediation.api.nativead.AdLoadCallback;
 import ad.sdk.feed.result.AdResult;
 
 /**
@@ -74,7 +74,7 @@ public class MixAdLoader extends BaseNativeAdWrap implements AdTimeoutTask.AdTim
 
             // Each third-party channel runs only when its switch is on and the unit's config map
             // has an entry for it.
-            if (EventTracker.isToutiaoEnabled() && null != configMap.get(AdErrorCode.SOURCE_TOUTIAO)) {
+            if (ThirdSdkChecker.isToutiaoEnabled() && null != configMap.get(AdErrorCode.SOURCE_TOUTIAO)) {
                 AdConfig adConfig = new AdConfig.AdConfigBuilder(configMap.get(AdErrorCode.SOURCE_TOUTIAO).config)
                         .setLimit(adCount)
                         .build();
@@ -83,7 +83,7 @@ public class MixAdLoader extends BaseNativeAdWrap implements AdTimeoutTask.AdTim
                 requestSourceBuild.append(AdErrorCode.SOURCE_TOUTIAO).append(",");
             }
 
-            if (EventTracker.isTencentEnabled() && null != configMap.get(AdErrorCode.SOURCE_TENCENT)) {
+            if (ThirdSdkChecker.isTencentEnabled() && null != configMap.get(AdErrorCode.SOURCE_TENCENT)) {
                 AdConfig adConfig = new AdConfig.AdConfigBuilder(configMap.get(AdErrorCode.SOURCE_TENCENT).config)
                         .setLimit(adCount)
                         .build();
@@ -92,7 +92,7 @@ public class MixAdLoader extends BaseNativeAdWrap implements AdTimeoutTask.AdTim
                 requestSourceBuild.append(AdErrorCode.SOURCE_TENCENT).append(",");
             }
 
-            if (EventTracker.isKsEnabled() && null != configMap.get(AdErrorCode.SOURCE_KS)) {
+            if (ThirdSdkChecker.isKuaishouEnabled() && null != configMap.get(AdErrorCode.SOURCE_KS)) {
                 AdConfig adConfig = new AdConfig.AdConfigBuilder(configMap.get(AdErrorCode.SOURCE_KS).config)
                         .setLimit(adCount)
                         .build();

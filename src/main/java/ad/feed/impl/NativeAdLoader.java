@@ -7,12 +7,14 @@ import com.vivo.ad.model.b;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.feed.internal.common.annotation.NotNull;
 import ad.feed.request.AdData;
-import ad.nativead.api.AdItem;
-import ad.nativead.api.AdLoadCallback;
+import ad.loader.AdConstants.AdErrorCode;
 import ad.nativead.api.AdLoader;
 import ad.nativead.error.AdError;
+import ads.mediation.api.nativead.AdItem;
+import ads.mediation.api.nativead.AdLoadCallback;
+import ads.mediation.core.util.AdErrorBuilder;
+import app.base.util.common.lang.annotation.NotNull;
 
 /**
  * 负责管理单个loader逻辑实现
@@ -32,6 +34,7 @@ public class NativeAdLoader extends BaseNativeAdLoader {
                 // notifyAdsLoaded is called. The list is never cleared, so repeated loads
                 // accumulate.
                 adList.addAll(ads);
+                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_NATIVE).setSuccess(true).setAdCount(ads.size()));
             }
 
             @Override
@@ -46,7 +49,8 @@ public class NativeAdLoader extends BaseNativeAdLoader {
 
             @Override
             public void onADFailed(AdError adError) {
-
+                notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_NATIVE).setSuccess(false)
+                        .setErrorCode(adError.getCode()).setErrorMessage(adError.getMessage()));
             }
         });
     }
@@ -83,7 +87,7 @@ public class NativeAdLoader extends BaseNativeAdLoader {
     }
 
     @Override
-    public void addAdData(@NotNull b ad) {
+    public void loadAdWithModel(@NotNull b ad) {
         // The single ad is wrapped in a one-element list because the loader accepts lists only.
         if (loader != null) {
             ArrayList<b> ads = new ArrayList<>();

@@ -2,9 +2,9 @@ package ad.feed.impl;
 
 import android.app.Activity;
 
-import adsdk.mobile.api.nativead.NativeAdListener;
-import adsdk.mobile.core.model.AdEvent;
-import adsdk.mobile.core.util.AdTimeoutTask;
+import ad.sdk.feed.util.AdTimeoutTask;
+import ads.mediation.api.nativead.AdLoadCallback;
+import ads.sdk.mediation.event.AdEvent;
 
 public class NativeAdWrap extends BaseNativeAdWrap implements AdTimeoutTask.Listener {
     private final FeedAdLoader loader;
@@ -13,7 +13,7 @@ public class NativeAdWrap extends BaseNativeAdWrap implements AdTimeoutTask.List
      * The same listener is handed to the loader, so it can receive callbacks directly without
      * passing through this wrapper.
      */
-    public NativeAdWrap(Activity context, AdConfig config, NativeAdListener listener) {
+    public NativeAdWrap(Activity context, AdConfig config, AdLoadCallback listener) {
         super(context, config, listener);
         loader = new FeedAdLoader(context, config, listener);
     }

@@ -18,11 +18,11 @@ import org.json.JSONObject;
 
 import ads.mediation.core.util.AdDisplayHelper;
 import ads.mediation.core.util.AdErrorBuilder;
-import ads.mediation.core.util.AdReporter;
+import app.base.util.report.AdReporter;
 import ads.mediation.core.util.AdThreadHelper;
-import ads.mediation.core.util.JsonUtil;
+import ad.json.support.JsonUtil;
 import ads.mediation.core.util.task.AdRunnable;
-import ads.mediation.core.constant.AdConstants.AdErrorCode;
+import ad.loader.AdConstants.AdErrorCode;
 import ads.mediation.core.vendor.adapter.error.AdErrorMapper;
 import ads.mediation.api.nativead.AdItem;
 import ads.mediation.api.nativead.AdLoadCallback;
@@ -53,11 +53,11 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                 AdErrorBuilder builder = new AdErrorBuilder().setSource(AdErrorCode.TENCENT)
                         .setSuccess(true)
                         .setAdCount(list.size());
-                // The result goes to deliver first; the report calls follow it and do not affect
+                // The result goes to notifyResult first; the report calls follow it and do not affect
                 // what the caller receives.
-                deliver(builder);
+                notifyResult(builder);
 
-                AdReporter.reportAdResult(appId, tagString, "4", placementId,
+                AdReporter.reportAdResult(posId, traceId, "4", requestId,
                         0, 1, 1,
                         -10000, "", AdErrorCode.TENCENT, isBidRequest);
                 // Content reporting runs on a background task; it gets the same list reference the
@@ -68,9 +68,9 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                         .setSuccess(false)
                         .setErrorCode(402116)
                         .setErrorMessage("暂无广告，请重试");
-                deliver(builder);
+                notifyResult(builder);
 
-                AdReporter.reportAdResult(appId, tagString, "4", placementId,
+                AdReporter.reportAdResult(posId, traceId, "4", requestId,
                         0, 1, 2,
                         402116, "暂无广告，请重试", AdErrorCode.TENCENT, isBidRequest);
             }
@@ -86,9 +86,9 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(AdErrorMapper.toErrorCode(adError.getErrorCode()))
                     .setErrorMessage(adError.getErrorMsg());
-            deliver(builder);
+            notifyResult(builder);
 
-            AdReporter.reportAdResult(appId, tagString, "4", placementId,
+            AdReporter.reportAdResult(posId, traceId, "4", requestId,
                     0, 1, 2,
                     adError.getErrorCode(), adError.getErrorMsg(), AdErrorCode.TENCENT, isBidRequest);
         }
@@ -96,7 +96,7 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
     private NativeUnifiedADData currentNativeAd;
     private AdLoadCallback loadListener;
 
-    public TencentNativeAdLoader(Activity activity, BaseAdConfig adConfig, AdLoadCallback listener) {
+    public TencentNativeAdLoader(Activity activity, AdConfig adConfig, AdLoadCallback listener) {
         super(activity, adConfig, listener);
         this.loadListener = listener;
 
@@ -151,9 +151,9 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                     }
                 }
 
-                AdReporter.reportAdDisplay("4", placementId,
+                AdReporter.reportAdDisplay("4", requestId,
                         String.valueOf(AdErrorCode.TENCENT),
-                        sourceKey, tagString, jsonArray.toString(), isBidRequest);
+                        sessionId, traceId, jsonArray.toString(), isBidRequest);
             }
         });
     }
@@ -175,13 +175,13 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
             return;
         }
         if (TextUtils.isEmpty(token)) {
-            nativeUnifiedAD = new NativeUnifiedAD(context, appId, adListener);
+            nativeUnifiedAD = new NativeUnifiedAD(activity, posId, adListener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(context, appId, adListener, token);
+            nativeUnifiedAD = new NativeUnifiedAD(activity, posId, adListener, token);
         }
         nativeUnifiedAD.setVideoPlayPolicy(2);
         nativeUnifiedAD.setVideoADContainerRender(1);
-        AdReporter.reportAdRequest(appId, tagString, "4", 1, 0, 2, AdErrorCode.TENCENT, 1, isBidRequest);
+        AdReporter.reportAdRequest(posId, traceId, "4", 1, 0, 2, AdErrorCode.TENCENT, 1, isBidRequest);
         // Requests at least one ad, e.g. a configured count of 0 or a missing config both request
         // 1.
         nativeUnifiedAD.loadData(config != null ? Math.max(1, config.getCount()) : 1);
@@ -193,14 +193,14 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
     }
 
     @Override
-    public void notifyBidResult(String sourceKey) {
-        super.notifyBidResult(sourceKey);
+    public void setSessionId(String sessionId) {
+        super.setSessionId(sessionId);
         // Passes the bid outcome to every item from the last successful load; items of another
         // type are left unchanged.
         if (adItems != null && adItems.size() > 0) {
             for (AdItem mAdItem : adItems) {
                 if (mAdItem instanceof TencentNativeAdItem) {
-                    ((TencentNativeAdItem) mAdItem).updateBidInfo(sourceKey, tagString, this.sourceKey);
+                    ((TencentNativeAdItem) mAdItem).updateBidInfo(sessionId, traceId, this.sessionId);
                 }
             }
         }
@@ -214,7 +214,7 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(402116)
                     .setErrorMessage("暂无广告，请重试");
-            deliver(builder);
+            notifyResult(builder);
             return;
         }
         try {
@@ -227,7 +227,7 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(402116)
                     .setErrorMessage("暂无广告，请重试");
-            deliver(builder);
+            notifyResult(builder);
         }
     }
 

@@ -18,12 +18,12 @@ import org.json.JSONObject;
 
 import ads.mediation.core.util.AdDisplayHelper;
 import ads.mediation.core.util.AdErrorBuilder;
-import ads.mediation.core.util.AdReporter;
+import app.base.util.report.AdReporter;
 import ads.mediation.core.util.AdSdkManager;
 import ads.mediation.core.util.AdThreadHelper;
-import ads.mediation.core.util.JsonUtil;
+import ad.json.support.JsonUtil;
 import ads.mediation.core.util.task.AdRunnable;
-import ads.mediation.core.constant.AdConstants.AdErrorCode;
+import ad.loader.AdConstants.AdErrorCode;
 import ads.mediation.core.vendor.adapter.error.AdErrorMapper;
 import ads.mediation.api.nativead.AdItem;
 import ads.mediation.api.nativead.AdLoadCallback;
@@ -45,9 +45,9 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(AdErrorMapper.toTouTiaoErrorCode(code))
                     .setErrorMessage(message);
-            deliver(builder);
+            notifyResult(builder);
 
-            AdReporter.reportAdResult(appId, tagString, "4", placementId,
+            AdReporter.reportAdResult(posId, traceId, "4", requestId,
                     0, 1, 2,
                     code, message, AdErrorCode.TOUTIAO, isBidRequest);
         }
@@ -63,15 +63,15 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                         .setSuccess(false)
                         .setErrorCode(402114)
                         .setErrorMessage("暂无广告，请重试");
-                deliver(builder);
+                notifyResult(builder);
 
-                AdReporter.reportAdResult(appId, tagString, "4", placementId,
+                AdReporter.reportAdResult(posId, traceId, "4", requestId,
                         0, 1, 2,
                         402114, "暂无广告，请重试", AdErrorCode.TOUTIAO, isBidRequest);
 
                 return;
             }
-            // Items from an earlier load are cleared so notifyBidResult and notifyAdsLoaded see
+            // Items from an earlier load are cleared so setSessionId and notifyAdsLoaded see
             // only this batch.
             feedAdItems.clear();
             for (TTFeedAd madData : ads) {
@@ -84,9 +84,9 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
             AdErrorBuilder builder = new AdErrorBuilder().setSource(AdErrorCode.TOUTIAO)
                     .setSuccess(true)
                     .setAdCount(ads.size());
-            deliver(builder);
+            notifyResult(builder);
 
-            AdReporter.reportAdResult(appId, tagString, "4", placementId,
+            AdReporter.reportAdResult(posId, traceId, "4", requestId,
                     0, 1, 1,
                     -10000, "",
                     AdErrorCode.TOUTIAO, isBidRequest);
@@ -135,14 +135,14 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                     }
                 }
 
-                AdReporter.reportAdDisplay("4", placementId,
+                AdReporter.reportAdDisplay("4", requestId,
                         String.valueOf(AdErrorCode.TOUTIAO),
-                        sourceKey, tagString, jsonArray.toString(), isBidRequest);
+                        sessionId, traceId, jsonArray.toString(), isBidRequest);
             }
         });
     }
 
-    public TouTiaoFeedAdLoader(Activity activity, BaseAdConfig adConfig, AdLoadCallback listener) {
+    public TouTiaoFeedAdLoader(Activity activity, AdConfig adConfig, AdLoadCallback listener) {
         super(activity, adConfig, listener);
     }
 
@@ -153,19 +153,19 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                     .setErrorCode(402114)
                     .setSuccess(false)
                     .setSource(AdErrorCode.TOUTIAO);
-            deliver(builder);
+            notifyResult(builder);
             return;
         }
-        // appId is used as the code id of the slot; withBid receives the token, which is null for
+        // posId is used as the code id of the slot; withBid receives the token, which is null for
         // a normal load.
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(appId)
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(posId)
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(690, 388)
                 .setAdCount(config != null ? Math.max(1, config.getCount()) : 1)
                 .withBid(token)
                 .build();
-        AdReporter.reportAdRequest(appId, tagString, "4", 1, 0, 2, AdErrorCode.TOUTIAO, 1, isBidRequest);
-        TTAdNative adNativeLoader = AdSdkManager.getInstance().createAdNative(context);
+        AdReporter.reportAdRequest(posId, traceId, "4", 1, 0, 2, AdErrorCode.TOUTIAO, 1, isBidRequest);
+        TTAdNative adNativeLoader = AdSdkManager.getInstance().createAdNative(activity);
         adNativeLoader.loadFeedAd(adSlot, feedAdListener);
     }
 
@@ -175,14 +175,14 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
     }
 
     @Override
-    public void notifyBidResult(String sourceKey) {
-        super.notifyBidResult(sourceKey);
+    public void setSessionId(String sessionId) {
+        super.setSessionId(sessionId);
         // Passes the bid outcome to each loaded TouTiao item along with this loader's tag and
         // source key.
         if (feedAdItems != null && feedAdItems.size() > 0) {
             for (AdItem mAdItem : feedAdItems) {
                 if (mAdItem instanceof TouTiaoFeedAdItem) {
-                    ((TouTiaoFeedAdItem) mAdItem).updateBidInfo(sourceKey, tagString, this.sourceKey);
+                    ((TouTiaoFeedAdItem) mAdItem).updateBidInfo(sessionId, traceId, this.sessionId);
                 }
             }
         }
@@ -196,7 +196,7 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(402114)
                     .setErrorMessage("暂无广告，请重试");
-            deliver(builder);
+            notifyResult(builder);
             return;
         }
         try {
@@ -208,7 +208,7 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
                     .setSuccess(false)
                     .setErrorCode(402114)
                     .setErrorMessage("暂无广告，请重试");
-            deliver(builder);
+            notifyResult(builder);
         }
     }
 

@@ -1,9 +1,9 @@
 package ad.gdt.window;
 
 import app.net.client.BaseAdListener;
-import ad.splash.overlay.ThirdPartyAdSdk;
+import ad.splash.overlay.SplashAdLoader;
 
-public class InterstitialCallbackWrapper implements ThirdPartyAdSdk.SplashAdLoader.SplashAdListener {
+public class InterstitialCallbackWrapper implements SplashAdLoader.SplashAdListener {
     private final BaseAdListener delegate;
 
     public InterstitialCallbackWrapper(BaseAdListener delegate) {

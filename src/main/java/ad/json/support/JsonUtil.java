@@ -24,6 +24,14 @@ public final class JsonUtil {
         return fxlclqw2.toJson(object);
     }
 
+    /** Puts the value under the key; a key JSON refuses (null) is left out. */
+    public static void put(org.json.JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+    }
+
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }

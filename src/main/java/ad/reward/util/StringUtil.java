@@ -11,4 +11,12 @@ public final class StringUtil {
     public static String decode(String encoded) {
         return encoded;
     }
+
+    public static String encode(byte[] encoded) {
+        return new String(encoded, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String encodeText(String text) {
+        return text;
+    }
 }

@@ -37,6 +37,8 @@ public interface Store {
 
     AdController createSplashAdSimple(Activity activity, String source, String extra);
 
+    AdController createController(qtpnkxj8 adOptions, Activity activity);
+
     FullScreenAd createAdLoader(qtpnkxj8 adOptions, Activity activity);
 
     RewardAdLoader createInterstitialAd(qtpnkxj8 adOptions, Activity activity);

@@ -24,12 +24,12 @@ import app.ads.util.AdLoader;
 import app.ads3.AdSdkManager;
 import app.bidding.report.ValueHolder;
 import ad.fullscreen.DeviceInfoUtils;
-import app.ads.core.sdk.base.EventTracker;
+import ad.report.AdEventReporter;
 import ad.reward.dialog.AdStatsUtil;
 import ad.reward.dialog.StringDecryptor;
 import ad.splash.overlay.AdEcpmHelper;
 
-public class ExpressBannerAd extends EventTracker implements AdLoader {
+public class ExpressBannerAd extends AdEventReporter implements AdLoader {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private TTNativeExpressAd expressAd;
     private ViewGroup container;

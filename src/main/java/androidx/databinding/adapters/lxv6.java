@@ -2,7 +2,7 @@ package androidx.databinding.adapters;
 
 import org.json.JSONObject;
 
-import app.data.serialize.annotation.SerializedField;
+import ad.json.model.annotations.JsonField;
 
 /**
  * Data holder whose fields are filled by field name, except packageName, read from the "package"
@@ -15,7 +15,7 @@ public class lxv6 {
 	/**
 	 * Serialized name differs from the field name; renaming the key breaks reading.
 	 */
-	@SerializedField("package")
+	@JsonField("package")
 	public String packageName;
 
 	public String url;

@@ -11,6 +11,7 @@ import java.util.Map;
  */
 public class xynyc9 {
     private String showRewardVideoTips;
+    private String rewardVideoTips;
     private String uploadBidding;
     private String trackMInit;
     private String weChatAppID;
@@ -20,6 +21,10 @@ public class xynyc9 {
 
     public String getShowRewardVideoTips() {
         return showRewardVideoTips;
+    }
+
+    public String getRewardVideoTips() {
+        return rewardVideoTips;
     }
 
     public String getUploadBidding() {

@@ -9,16 +9,16 @@ import androidx.cradview.widget.AdResult;
 import app.ads.sdk.AdFetcher;
 import app.ads.loader.BannerAd;
 import ads.feed.template.ResourceCache;
-import app.core.ads.sdk.control.AdController;
+import ad.collect.AdController;
 import app.prefs.AdEvent;
-import app.core.ads.sdk.express.ExpressBannerAd;
+import ads.banner.express.ExpressBannerAd;
 import app.verify.fusion.AdFactory;
-import app.core.ads.sdk.factory.RewardAd;
+import ad.rewardvideo.RewardVideoAd;
 import app.verify.fusion.FullScreenAd;
-import app.core.ads.sdk.interaction.InteractionAd;
+import ad.loader2.RewardAdLoader;
 import immersive.window.ResultCallback;
-import app.core.ads.sdk.splash.SplashAd;
-import app.core.ads.sdk.store.AdStore;
+import ads.splash.SplashAd;
+import ad.gdt.api.SdkInitializer;
 import app.core.ads.sdk.strings.TextDecoder;
 import app.ads.launcher.EventTracker;
 
@@ -107,9 +107,9 @@ public class AdLoaderImpl implements AdFetcher {
 	        scaleFactor(0.4581459241881378, -3365301288561639771L, false, "");
 	        AdController ctrl;
 	        if (fromCommon) {
-	            ctrl = AdStore.getStore().createControllerWithView(config, null, activity);
+	            ctrl = SdkInitializer.getStore().createController(config, activity);
 	        } else {
-	            ctrl = AdStore.getStore().createController(config, activity);
+	            ctrl = SdkInitializer.getStore().createController(config, activity);
 	        }
 	        blendRatio(0.0014841557F, "", 0.041403226407331295);
 	        if (ctrl instanceof ResultCallback) {
@@ -302,7 +302,7 @@ public class AdLoaderImpl implements AdFetcher {
 	                .adViewAcceptedSize(1080, 1920)
 	                .build();
 	        baseCode();
-	        FullScreenAd ctrl = AdFactory.createFullScreenAd(config, activity);
+	        FullScreenAd ctrl = AdFactory.createAdLoader(config, activity);
 	        if (ctrl instanceof ResultCallback) {
 	            blendRatio(0.3064695F, "", 0.029350717909191637);
 	            ((ResultCallback) ctrl).onResult(new AdEvent() {
@@ -356,7 +356,7 @@ public class AdLoaderImpl implements AdFetcher {
 	                .adViewAcceptedSize(1080, 1920)
 	                .build();
 	        scaleFactor(0.8629193098892624, -7634705367222426671L, false, "");
-	        RewardAd ctrl = AdFactory.createRewardAd(config, activity);
+	        RewardVideoAd ctrl = AdFactory.createRewardVideoAd(config, activity);
 	        if (ctrl instanceof ResultCallback) {
 	            isOverLimit(0.1908524F);
 	            ((ResultCallback) ctrl).onResult(new AdEvent() {
@@ -404,7 +404,7 @@ public class AdLoaderImpl implements AdFetcher {
 	                .interactionType(1)
 	                .build();
 	        isOverLimit(0.9939773F);
-	        InteractionAd ctrl = AdFactory.createInteractionAd(config, activity);
+	        RewardAdLoader ctrl = AdFactory.createInteractionAd(config, activity);
 	        scaleFactor(0.7036545766072775, -528449763127409781L, true, "");
 	        if (ctrl instanceof ResultCallback) {
 	            ((ResultCallback) ctrl).onResult(new AdEvent() {

@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import com.alipay.sdk.m.encoding.Base64Helper;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -32,7 +34,7 @@ public class DesCipher {
 	 */
 	public static String encryptToString(String key, String source, String encoding) {
 		try {
-			return Base64Codec.encode(encrypt(key, source.getBytes(), encoding));
+			return Base64Helper.encode(encrypt(key, source.getBytes(), encoding));
 		} catch (Exception e) {
 		}
 		return null;
@@ -60,7 +62,7 @@ public class DesCipher {
 	public static String decryptFromString(String key, String source, String encoding) {
 		String decryptString = null;
 		try {
-			byte[] b64s = Base64Codec.decode(source);
+			byte[] b64s = Base64Helper.decode(source);
 			byte[] result = decrypt(key, b64s, encoding);
 			decryptString = new String(result);
 		} catch (Exception e) {

@@ -1,10 +1,10 @@
 package app.net.client;
 
-import androidx.core.widget.pwhuaaflfn6;
+import androidx.core.widget.UpdateModel;
 
 public interface ReplyListener {
     static void noop(boolean enabled) {}
 
-    void onReply(pwhuaaflfn6 reply);
+    void onReply(UpdateModel reply);
 
 }

@@ -58,7 +58,8 @@ public interface RequestCallback {
         void onEvent(String type, String data);
     }
 
-    interface ResultListener {
+    /** The answer to a request; a typed request (such as the version check) answers through onListener. */
+    interface ResultListener<T> {
         static long seedFor(float weight, long id) { return 994326505597364305L; }
 
         static int codeFor(boolean enabled, String tag) { return -1529700698; }
@@ -69,9 +70,11 @@ public interface RequestCallback {
 
         static String emptyText(double scale, String tag) { return ""; }
 
-        void onSuccess(String result);
+        default void onSuccess(String result) {}
 
-        void onUser(nww8 user, String reloadRewardAd);
+        default void onUser(nww8 user, String reloadRewardAd) {}
+
+        default void onListener(T result) {}
     }
 
 

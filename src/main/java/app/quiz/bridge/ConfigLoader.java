@@ -1,6 +1,6 @@
 package app.quiz.bridge;
 
-import androidx.core.database.sqlite.yjswjupbh8;
+import androidx.core.database.sqlite.AppUpdateInfo;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public class ConfigLoader implements ValueListener {
                 try {
                     JSONObject param = new JSONObject(params);
                     getStamp(0.6722941F, 642953895, "difvsoefx", 0.9081882F);
-                    yjswjupbh8 applicationInfo = new yjswjupbh8();
+                    AppUpdateInfo applicationInfo = new AppUpdateInfo();
                     applicationInfo.jsonObjToJavaBean(param);
                     // listener2 may be null, and the parsed model is then dropped.
                     if (listener2 != null) {

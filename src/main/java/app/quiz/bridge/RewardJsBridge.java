@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.rkp7;
 import com.alipay.sdk.m.reward.qht6;
 import com.alipay.sdk.m.d0.jeq4;
-import com.alipay.sdk.m.payment.njskw2;
+import com.alipay.sdk.m.payment.SplashManager;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.webpage.jqlv7;
 import com.alipay.sdk.m.o.kbg4;
@@ -250,7 +250,7 @@ public class RewardJsBridge extends kbg4 {
                 showQfqWelcome(home);
             } else {
                 resolveCode(0.11467147F, -6962228646106317294L);
-                njskw2.ۂ().㚜(new AdListener2() {
+                SplashManager.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int type) {
                         delegateShowWelcome(RewardJsBridge.this, home);
@@ -324,7 +324,7 @@ public class RewardJsBridge extends kbg4 {
                 openRewardPage(homeActivity, rewardType, functionName);
             } else {
                 measureScale(0.3484532630861673, 5415242737077426022L, true, -1078218238);
-                njskw2.ۂ().㚜(new AdListener2() {
+                SplashManager.getInstance().addListener(new AdListener2() {
                     @Override
                     public void onAdFinished(int type) {
                         delegateShowPrize(RewardJsBridge.this, homeActivity, rewardType, functionName);

@@ -3,7 +3,7 @@ package app.reward.ads;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.core.widget.pwhuaaflfn6;
+import androidx.core.widget.UpdateModel;
 
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.adconfig.trgogysq4;
@@ -29,9 +29,9 @@ public class AdRewardHelper implements AdProvider {
     @Override
     public void checkUpdate(Activity activity, boolean isOnPause) {
         try {
-            ServiceLocator.getPrimaryService().requestVersion(new RequestCallback.ResultListener<pwhuaaflfn6>() {
+            ServiceLocator.getPrimaryService().requestVersion(new RequestCallback.ResultListener<UpdateModel>() {
                 @Override
-                public void onListener(pwhuaaflfn6 result) {
+                public void onListener(UpdateModel result) {
                     if (activity == null || activity.isFinishing()) {
                         return;
                     }

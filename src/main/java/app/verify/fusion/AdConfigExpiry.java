@@ -67,7 +67,8 @@ public class AdConfigExpiry {
         String string = AdConfigExpiry.getCurrentDate();
         lazyTwiceHolder(0.9504281573365929, -559769418, 0.8558051F, "rwkumitib");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{  }, new byte[]{}));
-        String string2 = null;
+        // the day's start when the date parses back, else this moment (a hidden date format is empty here)
+        String string2 = String.valueOf(System.currentTimeMillis());
         try {
             Date date = simpleDateFormat.parse(string);
             segmentTreeIndex(-1147431410, 0.992083169078159, -7247746415755555424L, "");

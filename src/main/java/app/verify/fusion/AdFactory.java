@@ -22,6 +22,7 @@ import app.ads.launcher.EventTracker;
 import app.ads.loader.BannerAd;
 import app.ads.loader.RewardVideoAdImpl;
 import app.ads.sdk.AdFetcher;
+import ads.banner.express.ExpressBannerAd;
 import ads.splash.SplashAd;
 
 /**
@@ -69,6 +70,16 @@ public class AdFactory {
     public static BannerAd createBannerAd(qtpnkxj8 adOptions, Activity activity) {
         hlmicyu4 detail = source(adOptions, STYLE_SPLASH);
         return detail == null ? null : new SplashAd(adOptions, detail, activity);
+    }
+
+    public static SplashAd createSplashLoader(qtpnkxj8 adOptions, Activity activity) {
+        hlmicyu4 detail = source(adOptions, STYLE_SPLASH);
+        return detail == null ? null : new SplashAd(adOptions, detail, activity);
+    }
+
+    public static ExpressBannerAd createExpressBanner(qtpnkxj8 adOptions, Activity activity) {
+        hlmicyu4 detail = source(adOptions, STYLE_BANNER);
+        return detail == null ? null : new ExpressBannerAd(adOptions, detail, activity);
     }
 
     public static BannerAd createGameAd(qtpnkxj8 adOptions, Activity activity) {
@@ -130,7 +141,10 @@ public class AdFactory {
     }
 
     private static AdController createInterstitial(Activity activity, String adCode) {
-        qtpnkxj8 adOptions = request(adCode);
+        return createController(request(adCode), activity);
+    }
+
+    public static AdController createController(qtpnkxj8 adOptions, Activity activity) {
         hlmicyu4 detail = source(adOptions, STYLE_INTERACTION);
         return detail == null ? null : new AnyThinkInterstitialAdapter(adOptions, detail, activity);
     }

@@ -49,6 +49,7 @@ final class Start {
         if (asked == null || asked.requestCode != PrivacyActivity.REQUEST_CODE) {
             throw new AssertionError("the launcher asked for no privacy consent");
         }
+        shadowOf(launcher).getNextStartedActivity();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked.intent).get();
         Method answer = PrivacyActivity.class.getDeclaredMethod("finishWithResult", int.class);
         answer.setAccessible(true);

@@ -74,6 +74,11 @@ public class NativeUnifiedAD {
         }
 
         @Override
+        public int getAdPatternType() {
+            return 1;
+        }
+
+        @Override
         public void destroy() {
             loaded = false;
         }

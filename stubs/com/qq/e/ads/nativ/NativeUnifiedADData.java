@@ -15,5 +15,8 @@ public interface NativeUnifiedADData extends LADI, IBidding {
 
     List<String> getImgList();
 
+    /** How the ad lays out: 1 image with text, 2 video, 3 three images, 4 one small image with text. */
+    int getAdPatternType();
+
     void destroy();
 }

@@ -1,6 +1,6 @@
 package androidx.core.text.util;
 
-import lib.json.mapping.annotations.JsonKey;
+import ad.json.model.annotations.JsonField;
 
 public class MultipleConfig {
 
@@ -9,7 +9,7 @@ public class MultipleConfig {
      */
     public int multiple;
 
-    @JsonKey("multiplecode")
+    @JsonField("multiplecode")
     public String multipleCode;
 
     public static void logMultiple(double eventCount, long timestamp) {

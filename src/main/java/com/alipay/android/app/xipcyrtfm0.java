@@ -1,9 +1,9 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.lifecycle.ejh8;
+import com.alipay.sdk.m.lifecycle.DataLabels;
 
 public class xipcyrtfm0 {
-    public ejh8 dataLabels;
+    public DataLabels dataLabels;
 
     public static long computeDelay(double d) {
         return -6443249204172253117L;
@@ -21,7 +21,7 @@ public class xipcyrtfm0 {
         return 0.16306663f;
     }
 
-    public xipcyrtfm0 dataLabels(ejh8 dataLabels) {
+    public xipcyrtfm0 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         computeId(1186961472, false);
         return this;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin;
 
 import com.alipay.sdk.m.align.Alignment;
-import com.alipay.sdk.m.style.TextStyle;
+import com.alipay.sdk.ui2.fmanh4;
 import com.alipay.sdk.tid.VerticalAlignment;
 
 /**
@@ -10,7 +10,7 @@ import com.alipay.sdk.tid.VerticalAlignment;
  */
 public class TextOptions {
     public String align;
-    public TextStyle style;
+    public fmanh4 style;
     public String text;
     public Float x;
     public Float y;
@@ -26,7 +26,7 @@ public class TextOptions {
         return this;
     }
 
-    public TextOptions style(TextStyle style) {
+    public TextOptions style(fmanh4 style) {
         this.style = style;
         reportValue("yjyhrmuf", 0.6089459F);
         return this;

@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpack.BaseFragment;
+import com.alipay.sdk.m.redpack.BaseLazyFragment;
 
-public abstract class BaseContentFragment extends BaseFragment {
+public abstract class BaseContentFragment extends BaseLazyFragment {
 
     public View contentView;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.InitParameter;
 
-import com.alipay.sdk.m.metadata.MetaDataReader;
+import com.alipay.sdk.m.g.MetaDataReader;
 import com.alipay.sdk.m.reward2.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;

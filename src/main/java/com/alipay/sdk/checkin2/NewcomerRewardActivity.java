@@ -22,7 +22,7 @@ import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.reward2.RewardSplashActivity;
 import com.alipay.sdk.m.l.hsppvk2;
-import com.alipay.sdk.m.settings.CheckInRewardActivity;
+import com.alipay.sdk.m.easing.pnil9;
 import com.alipay.sdk.m.ui4.FeedAdView;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.alipay.sdk.m.webpage.JsonParamSender;
@@ -225,7 +225,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         if (needOpenSignInDialog()) {
             placeholderTag();
             if (!loadingVideo) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, pnil9.class);
                 intent.putExtra("is_first_sign", true);
                 CallbackDispatcher.startActivityIntent(this, intent);
                 placeholderTag();
@@ -307,7 +307,7 @@ public class NewcomerRewardActivity extends FixOrientationActivity {
         } else {
             noop();
             // 非该应用包名时请求信息流广告
-            String appPackage = SdkManager.getInstance().getAppInfo().getAppPackage();
+            String appPackage = SdkManager.getInstance().getAppInfo().getPackageTag();
             if (!TextUtils.equals("vip.qqf.wifi", appPackage)) {
                 feedAdContainer.requestAd();
             }

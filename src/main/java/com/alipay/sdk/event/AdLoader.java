@@ -3,8 +3,8 @@ package com.alipay.sdk.event;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.AdConfig;
-import com.alipay.sdk.m.callback.AdCallbacks;
+import com.alipay.sdk.m.ads.dbcktpxt7;
+import com.alipay.sdk.m.h0.fgxjwhjdk3;
 
 /**
  * Contract for loading, caching and showing ads of several kinds. Most loaders take an Activity
@@ -14,11 +14,11 @@ public interface AdLoader {
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String frameId, QfqCpuAdCallback callback);
 
-    void loadFullscreenVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
 
-    void loadRewardedVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
 
-    void loadVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
 
     void loadVideo(Activity activity, int adStyle, String frameId, QfqVideoCallback callback);
 
@@ -32,11 +32,11 @@ public interface AdLoader {
 
     void loadVideoWithDialog(Activity activity, int frameId, String style, String callback, String adWork, QfqVideoCallback adKind);
 
-    void loadMixVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadMixVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
 
-    void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback callback);
+    void loadInteractionFullAd(dbcktpxt7 adConfig, fgxjwhjdk3.IInteractionAdCallback callback);
 
-    void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
 
     /**
      * Lets a caller find out whether an ad for this frame is already loaded before it asks for

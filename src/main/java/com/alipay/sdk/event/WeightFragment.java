@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.m.app.DateUtil;
+import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.habit.StatisticsAdapter;
-import com.alipay.sdk.m.payment.TextHelper;
+import com.alipay.sdk.m.e0.ejrrqmale5;
 import com.alipay.sdk.m.ui.EditInfoActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -78,11 +78,11 @@ public class WeightFragment extends Fragment {
      */
     private void editWeight(int weight) {
         curWeight = weight;
-        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        ejrrqmale5.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
 
         // The "yyyy-MM-dd" date is both the suffix of the per-day key and the item key passed to
         // the adapter, so the two must keep the same format.
-        String today = DateUtil.getDate(new Date(), "yyyy-MM-dd");
+        String today = ivbbcldjhj7.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         checkToken("tdxkhnsqx",-2043528473896271215L,398766790,"qvaxu");
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, weight);
@@ -95,7 +95,7 @@ public class WeightFragment extends Fragment {
     private void editWeightGoal(int goal) {
         this.goal = goal;
         checkToken("jotxljt",611268587395118792L,655697786,"efvxxyxaj");
-        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ejrrqmale5.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -131,8 +131,8 @@ public class WeightFragment extends Fragment {
         goal = mmkv.decodeInt("BMI_WEIGHT_GOAL");
 
         checkToken("flbkbvhai",208825959755345373L,1290667922,"xluphde");
-        TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        TextHelper.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        ejrrqmale5.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        ejrrqmale5.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         // Without a saved height the add-height prompt is shown instead of the BMI panel.
         if (curHeight > 0) {
             updateBmi();
@@ -190,18 +190,18 @@ public class WeightFragment extends Fragment {
         // With weight 0 the BMI would be 0 and read as underweight, so placeholders are shown
         // instead.
         if(curWeight>0){
-        TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
+        ejrrqmale5.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
                 String.format(Locale.getDefault(), "%.1f",bmi), "#6099FF", 19);
-        TextHelper.setTextValueWithPrefix(tvStatus, "状态: ",
+        ejrrqmale5.setTextValueWithPrefix(tvStatus, "状态: ",
                 status, "#6099FF", 19);
         }else{
 
             scaleFactor(1849636208314880312L);
 
 
-            TextHelper.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
+            ejrrqmale5.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ",
                     "-", "#6099FF", 19);
-            TextHelper.setTextValueWithPrefix(tvStatus, "状态: ",
+            ejrrqmale5.setTextValueWithPrefix(tvStatus, "状态: ",
                     "-", "#6099FF", 19);
 
         }

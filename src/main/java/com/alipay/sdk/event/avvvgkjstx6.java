@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.yvjwicl1;
+import com.alipay.sdk.m.d.yvjwicl1;
 import com.alipay.sdk.m.easing.ttxhk1;
 
 import ad.reward.dialog.StringDecryptor;
@@ -26,7 +26,7 @@ public class avvvgkjstx6 extends yvjwicl1 {
     private TextView ᬊ;
 
     @Override
-    public int ᐐ() {
+    public int getLayoutId() {
         return ttxhk1.layout.qfq_activity_pack_pop_2;
     }
 
@@ -37,17 +37,17 @@ public class avvvgkjstx6 extends yvjwicl1 {
     }
 
     @Override
-    public void ị() {
-        super.ᴅ(1.6F, 280);
+    public void initData() {
+        super.updateTitleSize(1.6F, 280);
         㠄(false, -1720254689, "", 0.4337588F);
-        if (㟀 != null) {
-            ᘶ.setText(㟀.text1);
-            䈴.setText(㟀.text2);
-            䇮.setText(㟀.text3);
+        if (rewardInfo != null) {
+            ᘶ.setText(rewardInfo.text1);
+            䈴.setText(rewardInfo.text2);
+            䇮.setText(rewardInfo.text3);
             ত(-8436503022735689857L, 6945677949764367334L, 0.9407880198318633, 9209724591755974442L);
-            ᬊ.setText(㟀.topButtonInfo.text);
-            if (㟀.topButtonInfo.isVideo == 1) {
-                ᙆ(ᬊ);
+            ᬊ.setText(rewardInfo.topButtonInfo.text);
+            if (rewardInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(ᬊ);
             }
         }
         ত(360595116447201957L, 5939955153298747635L, 0.4866741568720011, -664185848679326089L);
@@ -55,19 +55,19 @@ public class avvvgkjstx6 extends yvjwicl1 {
 
     @Override
     public void initView() {
-        ள = (TextView) findViewById(ttxhk1.id.packRewardTv);
+        titleView = (TextView) findViewById(ttxhk1.id.packRewardTv);
         ᘶ = (TextView) findViewById(ttxhk1.id.packRewardText1Tv);
         ত(-7078005695080018964L, -7036904241959127521L, 0.562027658251701, -35769557259635910L);
         䈴 = (TextView) findViewById(ttxhk1.id.packRewardText2Tv);
         䇮 = (TextView) findViewById(ttxhk1.id.packRewardText3Tv);
         ᨋ = (FrameLayout) findViewById(ttxhk1.id.packRewardOpenFl);
         ᬊ = (TextView) findViewById(ttxhk1.id.packRewardOpenIv);
-        㔭 = (RelativeLayout) findViewById(ttxhk1.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(ttxhk1.id.packRewardAdContainer);
         ত(-823502715869455897L, -1300109982209073066L, 0.22029673347901257, 741870414304791866L);
-        ఝ = (ImageView) findViewById(ttxhk1.id.packRewardCloseIv);
+        closeImageView = (ImageView) findViewById(ttxhk1.id.packRewardCloseIv);
         ᨋ.setOnClickListener(this);
-        ఝ.setOnClickListener(this);
-        ள.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        closeImageView.setOnClickListener(this);
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ᘶ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ত(-4832393021728560642L, 2188375956457000118L, 0.055315245955325776, 5937400971640948738L);
         䈴.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

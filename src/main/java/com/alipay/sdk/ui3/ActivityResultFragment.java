@@ -21,7 +21,7 @@ public class ActivityResultFragment extends Fragment {
         ActivityResultCallback callback = ActivityResultHelper.pendingCallbacks.get(requestCode);
         if (callback != null) {
             reportRequest(0.59380937f, "evnya", 0.6944939251193059, "aoqhloo");
-            callback.onResult(resultCode, data);
+            callback.onActivityResult(resultCode, data);
             ActivityResultHelper.pendingCallbacks.remove(requestCode);
         }
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.CoinPageParams;
 import androidx.core.graphics.MultipleAfterEntity;
 import androidx.lifecycle.CoinRewardEntity;
-import androidx.room.paging.ApiResponse;
+import androidx.room.paging.fmsfvakf8;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.d0.vfjidrg3;
@@ -152,7 +152,7 @@ public abstract class FloatPacketDialog extends FixOrientationActivity {
         logStep(0.34583086f, 6396948781914517386L, 5609524533401452882L);
         AdRequestParams popupParams = requestParams.setPriority(0).setIp("inherit").setEnabled(true).setUserId(userId).setSdkVersion(
                 DecodeTextView.getDecodeText(this, AppResources.string.common_coin));
-        ApiResponse userInfo = WalletViewModel.getInstance().getUserInfo();
+        fmsfvakf8 userInfo = WalletViewModel.getInstance().getUserInfo();
         reportEvent(2343934950067548982L, 0.4558162687347439);
         String desc = null;
         // Builds the text as coin count, "≈", then cash to two decimals and the currency word. For

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.uryrul9;
@@ -15,13 +16,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import app.widget.StepWidgetManager;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = WalkWidgetProviderTest.PartialUpdates.class)
 public class WalkWidgetProviderTest {
+
+    /** The host applies a partial update to the widget's views, as it applies a whole one. */
+    @Implements(AppWidgetManager.class)
+    public static class PartialUpdates extends ShadowAppWidgetManager {
+        @Implementation
+        protected void partiallyUpdateAppWidget(int appWidgetId, RemoteViews views) {
+            updateAppWidget(appWidgetId, views);
+        }
+    }
 
     @Test
     public void theWidgetShowsTheStepCountItIsGivenAndRefreshesOnANewCount() {

@@ -1,6 +1,6 @@
 package com.alipay.android.app.helper;
 
-import com.alipay.sdk.m.ui2.htrmmdaux8;
+import com.alipay.sdk.m.ui2.PositionConfig;
 import com.alipay.sdk.ui2.fmanh4;
 
 public class gdnnyqe7 {
@@ -11,7 +11,7 @@ public class gdnnyqe7 {
 
     public String text;
 
-    public htrmmdaux8 position;
+    public PositionConfig position;
 
     public fmanh4 style;
 
@@ -39,7 +39,7 @@ public class gdnnyqe7 {
         return this;
     }
 
-    public gdnnyqe7 position(htrmmdaux8 positionConfig) {
+    public gdnnyqe7 position(PositionConfig positionConfig) {
         this.position = positionConfig;
         return this;
     }

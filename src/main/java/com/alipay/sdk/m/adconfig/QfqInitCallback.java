@@ -2,7 +2,7 @@ package com.alipay.sdk.m.adconfig;
 
 import android.app.Application;
 
-import androidx.customview.view.QfqSdkApi;
+import androidx.customview.view.InitParameter;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public interface QfqInitCallback {
     /**
      * 初始化成功时的回调
      */
-    void onQfqSdkInitSuccess(QfqSdkApi api);
+    void onQfqSdkInitSuccess(InitParameter api);
 
     /**
      * 隐私协议确认时的回调

@@ -63,6 +63,8 @@ public final class ResIds {
         public static final int tv_title = R.id.tv_title;
         public static final int tv_user = R.id.tv_user;
         public static final int view_dot = R.id.view_dot;
+        public static final int infoTv = R.id.infoTv;
+        public static final int descTv = R.id.descTv;
     }
 
     public static final class layout {

@@ -25,6 +25,14 @@ public final class ttxhk1 {
         public static final int iv_close = R.id.iv_close;
         public static final int tv_content = R.id.tv_content;
         public static final int tv_desc = R.id.tv_desc;
+        public static final int advertIv = R.id.advertIv;
+        public static final int taskPnl = R.id.taskPnl;
+        public static final int titleTv = R.id.titleTv;
+        public static final int descTv = R.id.descTv;
+        public static final int moreTv = R.id.moreTv;
+        public static final int imageIv = R.id.imageIv;
+        public static final int moreIv = R.id.moreIv;
+        public static final int recyclerView = R.id.recyclerView;
     }
 
     public static final class layout {
@@ -36,6 +44,8 @@ public final class ttxhk1 {
         public static final int qfq_ad_group_pic = R.layout.qfq_ad_group_pic;
         public static final int qfq_ad_vertical_pic = R.layout.qfq_ad_vertical_pic;
         public static final int qfq_ad_tt_video = R.layout.qfq_ad_tt_video;
+        public static final int layout_usercenter_task_item = R.layout.layout_usercenter_task_item;
+        public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
     }
 
     public static final class string {

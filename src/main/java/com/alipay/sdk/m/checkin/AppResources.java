@@ -17,6 +17,7 @@ public final class AppResources {
     }
 
     public static final class layout {
+        public static final int layout_character_enter = vch.qqf.walk.R.layout.layout_character_enter;
         public static final int activity_newcomer_second_reward = vch.qqf.walk.R.layout.activity_newcomer_second_reward;
         public static final int activity_game_newcomer_reward = vch.qqf.walk.R.layout.activity_game_newcomer_reward;
     }

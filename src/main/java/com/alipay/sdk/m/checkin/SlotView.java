@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.cradview.widget.AdConfigParser;
-import androidx.room.util.AdTemplate;
+import androidx.room.util.xynyc9;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -231,7 +231,7 @@ public class SlotView extends View {
         // 广告参数
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            xynyc9 template = adConfig.getTemplate();
             emptyLabel("", true);
             text = template.getRewardVideoTips();
         }

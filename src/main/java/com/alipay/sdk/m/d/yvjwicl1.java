@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.core.text.util.sdsdsku1;
+import androidx.core.text.util.AdPopupInfo;
 
 import com.alipay.sdk.m.easing.ttxhk1;
 import com.alipay.sdk.m.p.ohojjchh3;
@@ -31,7 +31,7 @@ import ad.fullscreen.DeviceInfoUtils;
  */
 public abstract class yvjwicl1 extends ohojjchh3 implements View.OnClickListener {
 
-    public sdsdsku1 rewardInfo;
+    public AdPopupInfo rewardInfo;
 
     public TextView titleView;
 
@@ -196,7 +196,7 @@ public abstract class yvjwicl1 extends ohojjchh3 implements View.OnClickListener
 
     private void initRewardInfo() {
         // 从Intent中获取红包信息对象
-        rewardInfo = (sdsdsku1) this.getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = (AdPopupInfo) this.getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         stubFloat(0.18100458F, true, 0.7746467F);
 

@@ -9,12 +9,12 @@ import androidx.swiperefreshlayout.widget.gyunfsojlf6;
 
 import com.alipay.android.app.helper.mifoat1;
 import com.alipay.sdk.m.l.hsppvk2;
-import com.alipay.sdk.web.hphxgyfjli9;
+import com.alipay.sdk.web.WithdrawRequest;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.tid.eeyob6;
-import com.alipay.sdk.util.blkhiilq8;
+import com.alipay.sdk.util.BaseDialog;
 import com.tencent.mmkv.MMKV;
 
 import ads.support.ToastHelper;
@@ -69,8 +69,8 @@ public class kqjkwpgian3 {
             return;
         }
         stubCode();
-        blkhiilq8 dialog = new blkhiilq8(activity, com.alipay.sdk.m.f0.ttxhk1.layout.dialog_alipay_arrival)
-                .setOnDialogClickListener(new blkhiilq8.OnDialogClickListener() {
+        BaseDialog dialog = new BaseDialog(activity, com.alipay.sdk.m.f0.ttxhk1.layout.dialog_alipay_arrival)
+                .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
             @Override
             public void onPositiveClick(View v) {
                 if (callback != null) {
@@ -111,7 +111,7 @@ public class kqjkwpgian3 {
         String checkIn = rxrhgc0.getDecodeText(activity, com.alipay.sdk.m.f0.ttxhk1.string.common_check_in);
         String withdraw = rxrhgc0.getDecodeText(activity, com.alipay.sdk.m.f0.ttxhk1.string.common_withdraw);
         String title = checkIn + "" + withdraw;
-        hphxgyfjli9 r = new hphxgyfjli9(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawRequest r = new WithdrawRequest(title, WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         mifoat1.getInstance().
                 withdraw(activity, r, result -> onWithdrawResult(callback, activity, result));
         stubCode();

@@ -104,7 +104,7 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
 
         // 选择广告类型
         if (SdkConfig.isLogEnabled()) {
-            String from = SdkManager.getInstance().getAppInfo().getSdkType();
+            String from = SdkManager.getInstance().getAppInfo().getCachedOaid();
             // Config key 225 applies only to that sdk type; every other type asks for -1.
             int configKey = TextUtils.equals(from, "7402002") ? 225 : -1;
             AdConfigManager.getInstance().fetchData(configKey, new ConfigCallback<Integer>(Integer.class) {

@@ -8,12 +8,22 @@ public final class AppResources {
         public static final int user_coin_settings = R.drawable.user_coin_settings;
         public static final int user_coin_netflow = R.drawable.user_coin_netflow;
         public static final int bg_checkered_item = R.drawable.bg_checkered_item;
+        public static final int ver_divider = R.drawable.ver_divider;
     }
 
     public static final class id {
         public static final int container = R.id.container;
         public static final int moreTv = R.id.moreTv;
         public static final int infoTv = R.id.infoTv;
+        public static final int stub_add_height = R.id.stub_add_height;
+        public static final int stub_bmi = R.id.stub_bmi;
+        public static final int tv_cur_weight = R.id.tv_cur_weight;
+        public static final int tv_edit_weight = R.id.tv_edit_weight;
+        public static final int tv_goal = R.id.tv_goal;
+        public static final int tv_edit_goal = R.id.tv_edit_goal;
+        public static final int rv_histogram = R.id.rv_histogram;
+        public static final int tv_bmi = R.id.tv_bmi;
+        public static final int tv_add_height = R.id.tv_add_height;
         public static final int tv_rule = R.id.tv_rule;
         public static final int iv_coin = R.id.iv_coin;
         public static final int iv_withdraw = R.id.iv_withdraw;
@@ -76,9 +86,12 @@ public final class AppResources {
         public static final int tv_status = R.id.tv_status;
         public static final int tv_title = R.id.tv_title;
         public static final int notification_large_icon = R.id.notification_large_icon;
+        public static final int cb_privacy = vch.qqf.walk.R.id.cb_privacy;
+        public static final int tv_withdraw = vch.qqf.walk.R.id.tv_withdraw;
     }
 
     public static final class layout {
+        public static final int fragment_weight = R.layout.fragment_weight;
         public static final int activity_setting = R.layout.activity_setting;
         public static final int layout_usercenter_setting_item = R.layout.layout_usercenter_setting_item;
         public static final int fragment_qfq_user_account = R.layout.fragment_qfq_user_account;
@@ -106,6 +119,10 @@ public final class AppResources {
         public static final int item_add_checkered = R.layout.item_add_checkered;
         public static final int item_checkered = R.layout.item_checkered;
         public static final int activity_notification_guide = R.layout.activity_notification_guide;
+        public static final int dialog_withdraw_result = vch.qqf.walk.R.layout.dialog_withdraw_result;
+        public static final int activity_reward_common = vch.qqf.walk.R.layout.activity_reward_common;
+        public static final int activity_bind_wechat_tips = vch.qqf.walk.R.layout.activity_bind_wechat_tips;
+        public static final int dialog_quiz_reward = vch.qqf.walk.R.layout.dialog_quiz_reward;
     }
 
     public static final class mipmap {
@@ -136,5 +153,7 @@ public final class AppResources {
     }
 
     public static final class styleable {
+        public static final int[] NativeFeedAdRadiusContainer = R.styleable.NativeFeedAdRadiusContainer;
+        public static final int NativeFeedAdRadiusContainer_qfq_native_ad_radius = R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius;
     }
 }

@@ -47,6 +47,8 @@ public final class ttxhk1 {
         public static final int iv_icon = R.id.iv_icon;
         public static final int tv_name = R.id.tv_name;
         public static final int tv_time = R.id.tv_time;
+        public static final int tv_coin = R.id.tv_coin;
+        public static final int tv_message = vch.qqf.walk.R.id.tv_message;
     }
 
     public static final class layout {
@@ -58,6 +60,12 @@ public final class ttxhk1 {
         public static final int item_luck_check_in = vch.qqf.walk.R.layout.item_luck_check_in;
         public static final int activity_luck_check_in = vch.qqf.walk.R.layout.activity_luck_check_in;
         public static final int item_font_size = R.layout.item_font_size;
+        public static final int item_habit_all = vch.qqf.walk.R.layout.item_habit_all;
+        public static final int item_habit_selected = vch.qqf.walk.R.layout.item_habit_selected;
+        public static final int item_habit_counted = vch.qqf.walk.R.layout.item_habit_counted;
+        public static final int item_habit_finished = vch.qqf.walk.R.layout.item_habit_finished;
+        public static final int item_newcomer_checkin_reward = R.layout.item_newcomer_checkin_reward;
+        public static final int dialog_play_rule = vch.qqf.walk.R.layout.dialog_play_rule;
     }
 
     public static final class mipmap {
@@ -70,6 +78,18 @@ public final class ttxhk1 {
         public static final int ic_luck_check_in_packet = vch.qqf.walk.R.mipmap.ic_luck_check_in_packet;
         public static final int ic_d4dadf_radius_8_normal = R.mipmap.ic_d4dadf_radius_8_normal;
         public static final int ic_4291f4_radius_8_selected = R.mipmap.ic_4291f4_radius_8_selected;
+        public static final int ic_habit_01 = vch.qqf.walk.R.mipmap.ic_habit_01;
+        public static final int ic_habit_02 = vch.qqf.walk.R.mipmap.ic_habit_02;
+        public static final int ic_habit_03 = vch.qqf.walk.R.mipmap.ic_habit_03;
+        public static final int ic_habit_04 = vch.qqf.walk.R.mipmap.ic_habit_04;
+        public static final int ic_habit_05 = vch.qqf.walk.R.mipmap.ic_habit_05;
+        public static final int ic_habit_06 = vch.qqf.walk.R.mipmap.ic_habit_06;
+        public static final int ic_habit_07 = vch.qqf.walk.R.mipmap.ic_habit_07;
+        public static final int ic_habit_08 = vch.qqf.walk.R.mipmap.ic_habit_08;
+        public static final int ic_habit_09 = vch.qqf.walk.R.mipmap.ic_habit_09;
+        public static final int ic_habit_10 = vch.qqf.walk.R.mipmap.ic_habit_10;
+        public static final int ic_add_habit = vch.qqf.walk.R.mipmap.ic_add_habit;
+        public static final int ic_reward_default_avatar = R.mipmap.ic_reward_default_avatar;
     }
 
     public static final class string {
@@ -85,5 +105,6 @@ public final class ttxhk1 {
         public static final int app_name = R.string.app_name;
         public static final int common_account = R.string.common_account;
         public static final int common_withdraw = R.string.common_withdraw;
+        public static final int common_alipay = vch.qqf.walk.R.string.common_alipay;
     }
 }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.core.view.animation.RewardAdInfo;
 
-import com.alipay.sdk.m.ui2.nmpn8;
+import com.alipay.sdk.m.ui2.DelayConfig;
 import com.alipay.sdk.m.easing.ttxhk1;
 import com.alipay.sdk.m.p.ohojjchh3;
 import com.alipay.sdk.m.view.fbwajgjfp0;
@@ -307,7 +307,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
             if(this.ⴈ.bounceAdInfo.noCode == 0) {
                 this.や.setEnabled(false);
                 tgr8.ណ(true, 0.80525357f);
-                nmpn8 delayConfig = new nmpn8();
+                DelayConfig delayConfig = new DelayConfig();
                 delayConfig.delay = this.ⴈ.bounceAdInfo.delay;
                 this.䈴.setTag(delayConfig);
                 this.㳅(this.䈴);

@@ -16,11 +16,22 @@ public final class ResourceIds {
     }
 
     public static final class drawable {
+        public static final int qfq_page_ad_get_anim = vch.qqf.walk.R.drawable.qfq_page_ad_get_anim;
         public static final int qfq_red_pack_click_bg = vch.qqf.walk.R.drawable.qfq_red_pack_click_bg;
         public static final int qfq_red_pack_unclick_bg = vch.qqf.walk.R.drawable.qfq_red_pack_unclick_bg;
     }
 
     public static final class id {
+        public static final int redpackRl = vch.qqf.walk.R.id.redpackRl;
+        public static final int adDownTv = vch.qqf.walk.R.id.adDownTv;
+        public static final int adIv = vch.qqf.walk.R.id.adIv;
+        public static final int adIvLayout = vch.qqf.walk.R.id.adIvLayout;
+        public static final int adContent = vch.qqf.walk.R.id.adContent;
+        public static final int adGet = vch.qqf.walk.R.id.adGet;
+        public static final int adDefaultIv = vch.qqf.walk.R.id.adDefaultIv;
+        public static final int closeBtnRl = vch.qqf.walk.R.id.closeBtnRl;
+        public static final int countdownIv = vch.qqf.walk.R.id.countdownIv;
+        public static final int countDownTv = vch.qqf.walk.R.id.countDownTv;
         public static final int qfq_pull_dialog_video_tip_tv = vch.qqf.walk.R.id.qfq_pull_dialog_video_tip_tv;
         public static final int qfq_pull_dialog_total_coin_tv = vch.qqf.walk.R.id.qfq_pull_dialog_total_coin_tv;
         public static final int qfq_pull_dialog_coin_tv = vch.qqf.walk.R.id.qfq_pull_dialog_coin_tv;
@@ -41,6 +52,7 @@ public final class ResourceIds {
     }
 
     public static final class layout {
+        public static final int qfq_activity_page_ad_layout = vch.qqf.walk.R.layout.qfq_activity_page_ad_layout;
         public static final int qfq_activity_video_dialog1 = vch.qqf.walk.R.layout.qfq_activity_video_dialog1;
         public static final int qfq_activity_video_dialog2 = vch.qqf.walk.R.layout.qfq_activity_video_dialog2;
         public static final int qfq_activity_take_pop = vch.qqf.walk.R.layout.qfq_activity_take_pop;

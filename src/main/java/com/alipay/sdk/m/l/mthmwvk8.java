@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.adconfig.trgogysq4;
-import com.alipay.sdk.util.blkhiilq8;
+import com.alipay.sdk.util.BaseDialog;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Dialog showing the play rules. The rule text comes from the server config, with the newcomer
  * reward filled in.
  */
-public class mthmwvk8 extends blkhiilq8 {
+public class mthmwvk8 extends BaseDialog {
 
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private TextView mTvMsg;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import vendor.json.reflect.types.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 /**
  * Process-wide step tracker built on the cumulative step counter sensor. It turns the since-boot

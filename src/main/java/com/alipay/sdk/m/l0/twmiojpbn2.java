@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.g.evtho4;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.ui3.rkbj5;
+import com.alipay.sdk.ui3.AddHabitActivity;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import base.json.reflect.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 /**
  * 习惯列表适配器
@@ -137,9 +137,9 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
         int position = holder.getAdapterPosition();
         evtho4 habit = data.get(position);
         if (type == TYPE_SELECTED) {
-            // The trailing "添加习惯" entry is only a launcher for rkbj5 and is not in DATA.
+            // The trailing "添加习惯" entry is only a launcher for AddHabitActivity and is not in DATA.
             if ("添加习惯".equals(habit.getName())) {
-                Intent intent = new Intent(holder.itemView.getContext(), rkbj5.class);
+                Intent intent = new Intent(holder.itemView.getContext(), AddHabitActivity.class);
                 holder.itemView.getContext().startActivity(intent);
             } else if (!habit.isFinished()) {
                 habit.setFinished(true);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.checkin.AppResources;
-import com.alipay.sdk.m.rewards.ApiUrls;
+import com.alipay.sdk.m.l.hsppvk2;
 
 import ad.reward.video.PageTemplateManager;
 
@@ -45,7 +45,7 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void openWebPage() {
-        PageTemplateManager.getInstance().openWebPage(getContext(), ApiUrls.getWebPageBaseUrl());
+        PageTemplateManager.getInstance().openWebPage(getContext(), hsppvk2.getWebPageBaseUrl());
     }
 
     public static long getDefaultId() {

@@ -21,13 +21,13 @@ import com.alipay.sdk.app.PageNavigator;
 import com.alipay.sdk.interior.ConfirmDialog;
 import com.alipay.sdk.interior.EditableDialog;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
-import com.alipay.sdk.m.assets.DebugTools;
+import com.alipay.sdk.m.assets.AboutPage;
 import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.ui2.SettingsActivity;
 import com.alipay.sdk.m.redpack.BaseLazyFragment;
 import com.alipay.sdk.m.reward.MemberFragment;
-import com.alipay.sdk.m.rewards.NewcomerRuleDialog;
+import com.alipay.sdk.m.l.mthmwvk8;
 import com.alipay.sdk.m.settings.DecodeTextView;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.tid.CallbackDispatcher;
@@ -106,7 +106,7 @@ public class UserCenterFragment extends BaseLazyFragment {
     }
 
     private void showRuleDialog() {
-        new NewcomerRuleDialog(getActivity()).show();
+        new mthmwvk8(getActivity()).show();
     }
 
     private long clickCoinCount;
@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseLazyFragment {
             if(clickCoinCount == 15) {
                 trackEvent("hnsnidd", 0.75858164F, 0.8885668F, true);
                 clickCoinCount = 0;
-                DebugTools.open(getContext());
+                AboutPage.open(getContext());
             }
         }
 
@@ -188,7 +188,7 @@ public class UserCenterFragment extends BaseLazyFragment {
 
         // The two debug entries are appended to the delivered list itself, so that list must be
         // mutable.
-        if(SdkManager.getInstance().getAppInfo().isDebugEnabled()) {
+        if(SdkManager.getInstance().getAppInfo().isDebugMode()) {
             listItems.add(new ListItem("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
             isDebugMode();
             listItems.add(new ListItem("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.nativead;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward.CheckeredFragment;
-import com.alipay.sdk.m.p.BaseFragmentPage;
+import com.alipay.sdk.m.g.CheckeredFragment;
+import com.alipay.sdk.m.p.lobnpjprp4;
 
-import route.annotation.page.PageRoute;
+import metadata.annotation.ResourceIds;
 
-@PageRoute(ids = "native_slewing")
-public class NativeAdPlugin extends BaseFragmentPage {
+@ResourceIds(ids = "native_slewing")
+public class NativeAdPlugin extends lobnpjprp4 {
 
     @Override
     public Fragment createFragment() {

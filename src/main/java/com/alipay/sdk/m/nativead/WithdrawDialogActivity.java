@@ -18,13 +18,13 @@ import androidx.arch.core.executor.jcsmxvlown7;
 import androidx.cursoradapter.widget.xwljsouywj4;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.android.app.helper.WithdrawHelper;
+import com.alipay.android.app.helper.mifoat1;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.web.WithdrawRequest;
-import com.alipay.sdk.m.rewardvideo.RewardVideoLauncher;
+import com.alipay.sdk.m.webpage.pxlrdwmx3;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.alipay.sdk.m.settings.DecodeTextView;
 import com.alipay.sdk.tid.CallbackDispatcher;
@@ -133,12 +133,12 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
         WithdrawRequest withdrawRequest = new WithdrawRequest(
                 DecodeTextView.getDecodeText(this, AppResources.string.common_alipay) + "浮标",
                 coin,
-                WithdrawHelper.getInstance().getBinPlatform(),
+                mifoat1.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
         recordStep(0.7381493407580371, -1902234413133445858L, "ujqad", false);
         // On a non-null result the dialog reopens itself in reward mode with the withdrawn amount.
-        WithdrawHelper.getInstance().withdraw(WithdrawDialogActivity.this, withdrawRequest, result -> onWithdrawResult(coin, result));
+        mifoat1.getInstance().withdraw(WithdrawDialogActivity.this, withdrawRequest, result -> onWithdrawResult(coin, result));
     }
 
     /**
@@ -163,7 +163,7 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
             return;
         }
         getStubValue();
-        WithdrawHelper.getInstance().bindAlipay(this, result -> onBindAlipayResult(result));
+        mifoat1.getInstance().bindAlipay(this, result -> onBindAlipayResult(result));
     }
 
     /**
@@ -188,7 +188,7 @@ public class WithdrawDialogActivity extends FixOrientationActivity {
         boolean success = (boolean) result;
         if (success) {
             getStubValue();
-            RewardVideoLauncher.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            pxlrdwmx3.open(this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 

@@ -15,9 +15,9 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.core.graphics.fgfvtbad1;
+import androidx.core.graphics.RewardDialogParams;
 import androidx.core.provider.gha3;
-import androidx.core.view.animation.wthl8;
+import androidx.core.view.animation.DeviceMemoryInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.mifoat1;
@@ -26,20 +26,20 @@ import com.alipay.sdk.lottery.rvuabgs0;
 import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.e0.dldr1;
-import com.alipay.sdk.m.payment.njskw2;
+import com.alipay.sdk.m.payment.SplashManager;
 import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.download.SettingActivity;
-import com.alipay.sdk.m.checkin.dqpgbyv9;
+import com.alipay.sdk.m.checkin.WithdrawTipsActivity;
 import com.alipay.sdk.m.checkin.JsWebFragment;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.share.ChipResultActivity;
 import com.alipay.sdk.checkin.SportPageHost;
 import com.alipay.sdk.checkin.WalkPageHost;
-import com.alipay.sdk.m.core.hag6;
-import com.alipay.sdk.m.core.toywb1;
+import com.alipay.sdk.m.core.ResourceUtils;
+import com.alipay.sdk.m.core.AesCipherUtil;
 import com.alipay.sdk.m.easing.pnil9;
 import com.alipay.sdk.m.l.hsppvk2;
-import com.alipay.sdk.web.hphxgyfjli9;
+import com.alipay.sdk.web.WithdrawRequest;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.webpage.pxlrdwmx3;
 import com.alipay.sdk.m.p.xuvnr8;
@@ -48,14 +48,13 @@ import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.guide.soyxmd5;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.m.app.tvtdoioxgb1;
-import com.alipay.sdk.m.app.vttlucxc5;
-import com.alipay.sdk.m.reward2.jsmkyif8;
+import com.alipay.sdk.m.app.RewardActivity;
+import com.alipay.sdk.m.reward2.RewardSplashActivity;
 import com.alipay.sdk.m.adconfig.AdConfigManager;
 import com.alipay.sdk.m.adconfig.trgogysq4;
 import com.alipay.sdk.m.settings.rxrhgc0;
-import com.alipay.sdk.m.settings.srlhc9;
 import com.alipay.sdk.tid.eeyob6;
-import com.alipay.sdk.tid.hxl4;
+import com.alipay.sdk.tid.VideoTask;
 import com.alipay.sdk.tid.pvikiky5;
 import com.alipay.sdk.util.rka6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -71,7 +70,7 @@ import ad.loader.ConfigManager;
 import com.alipay.sdk.jsbridge.JsBridge;
 import ads.support.ToastHelper;
 import app.display.WeChatApiFactory;
-import app.core.app.base.ad.AdListener;
+import app.net.client.AdListener2;
 import app.ads.launcher.AdBridge;
 import sdk.ui.ActivityHelper;
 
@@ -142,7 +141,7 @@ public class kbg4 extends JsBridge {
 	// 提现
 	private void withdraw(final Activity activity, final int withdrawCoin) {
 		String withdraw = rxrhgc0.getDecodeText(activity, ttxhk1.string.common_withdraw);
-		hphxgyfjli9 request = new hphxgyfjli9("网页" + withdraw, withdrawCoin, 1, "1");
+		WithdrawRequest request = new WithdrawRequest("网页" + withdraw, withdrawCoin, 1, "1");
 		mifoat1.getInstance().withdraw(activity, request, withdrawResult -> {
 			if (withdrawResult != null) {
 				String coinUnit = rxrhgc0.getDecodeText(activity, ttxhk1.string.common_yuan);
@@ -297,7 +296,7 @@ public class kbg4 extends JsBridge {
 			return;
 		}
 		final String js = isCallbackName(jsCallback) ? fxlclqw2.format("javascript:DRQFQ.%s()", jsCallback) : null;
-		boolean hasPrivacyDialog = openBind || SdkManager.getInstance().getAppInfo().ٺ();
+		boolean hasPrivacyDialog = openBind || SdkManager.getInstance().getAppInfo().isMustAgree();
 		if (hasPrivacyDialog) {
 			pvikiky5.setAgreePrivacyListener((buttonView, isChecked) -> {
 				if (js != null) {
@@ -374,7 +373,7 @@ public class kbg4 extends JsBridge {
 				});
 			} else {
 				// 如果广告没有结束，监听广告结束回调
-				njskw2.ۂ().㚜(new AdListener() {
+				SplashManager.getInstance().addListener(new AdListener2() {
 					@Override
 					public void onAdShow(String id, String adAdvertise, String dependOnId) {
 					
@@ -515,7 +514,7 @@ public class kbg4 extends JsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				dqpgbyv9.open(activity, mEnergy);
+				WithdrawTipsActivity.open(activity, mEnergy);
 			}
 		});
 	}
@@ -539,7 +538,7 @@ public class kbg4 extends JsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				Intent intent = new Intent(activity, srlhc9.class);
+				Intent intent = new Intent(activity, pnil9.class);
 				eeyob6.startActivityIntent(activity, intent);
 
 			}
@@ -551,7 +550,7 @@ public class kbg4 extends JsBridge {
 		invokeWithActivity(new ActivityCallback() {
 			@Override
 			public void onActivity(Activity activity) {
-				hxl4.open(activity, false);
+				VideoTask.open(activity, false);
 
 			}
 		});
@@ -584,7 +583,7 @@ public class kbg4 extends JsBridge {
 		try {
 			String appName = icwfwutp7.instance.getResources().getString(ttxhk1.string.app_name);
 			jsonObject.put("appName", appName);
-			int iconId = hag6.getMipmapId(icwfwutp7.instance, "ic_launcher");
+			int iconId = ResourceUtils.getMipmapId(icwfwutp7.instance, "ic_launcher");
 			Drawable drawable = AppCompatResources.getDrawable(icwfwutp7.instance, iconId);
 			byte[] iconBytes = ImageUtils.drawable2Bytes(drawable);
 			jsonObject.put("appIcon", "data:image/png;base64," + Base64.encodeToString(iconBytes, Base64.NO_WRAP));
@@ -605,13 +604,13 @@ public class kbg4 extends JsBridge {
 						eeyob6.start(activity, false);
 						return;
 					}
-					fgfvtbad1 resultObj = new fgfvtbad1(result);
+					RewardDialogParams resultObj = new RewardDialogParams(result);
 					resultObj.isFromNewcomer = true;
 					resultObj.needOpenSignInDialog = !eeyob6.isHasSigned();
-					jsmkyif8.open(activity, resultObj);
+					RewardSplashActivity.open(activity, resultObj);
 				} else {
 					int result = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-					vttlucxc5.open(activity, result, "np_award_feed",
+					RewardActivity.open(activity, result, "np_award_feed",
 							!eeyob6.isHasSigned(), true);
 				}
 
@@ -675,7 +674,7 @@ public class kbg4 extends JsBridge {
 	@JavascriptInterface
 	public String aesEncrypt(String spuData) {
 		String msg = "激励广告cpm：" + spuData;
-		String outputBase64 = toywb1.encrypt(spuData);
+		String outputBase64 = AesCipherUtil.encrypt(spuData);
 		return outputBase64;
 	}
 	
@@ -686,7 +685,7 @@ public class kbg4 extends JsBridge {
 
 	@JavascriptInterface
 	public String getDeviceInfo() {
-		wthl8 info = new wthl8();
+		DeviceMemoryInfo info = new DeviceMemoryInfo();
 		try {
 			StorageStatsManager storageStatsManager = (StorageStatsManager) icwfwutp7.instance.getSystemService(android.content.Context.STORAGE_STATS_SERVICE);
 			long totalBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT); // 返回机身内存总大小

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.redpack.mpugwei1;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.ui2.wje8;
-import com.alipay.sdk.checkin.gwcwoxiuf2;
+import com.alipay.sdk.ui2.SettingsActivity;
+import com.alipay.sdk.checkin.InfoViewHolder;
 import com.alipay.sdk.m.ads.ttxhk1;
 import com.alipay.sdk.m.ui3.bns9;
 import com.alipay.sdk.guide.soyxmd5;
@@ -44,7 +44,7 @@ import ad.collect.AdController;
 import app.coin.wallet.WalletViewModel;
 import app.config2.AdUrlBuilder;
 import app.ads.launcher.AdBridge;
-import app.lib.json.reflect.TypeCapture;
+import app.json.reflect.TypeCapture;
 
 public abstract class ibjb1 extends mpugwei1 {
     private View contentView;
@@ -58,7 +58,7 @@ public abstract class ibjb1 extends mpugwei1 {
     public static final String INTERACTION_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private List<ListItem> list = new ArrayList<ListItem>();
-    private RecyclerView.Adapter<gwcwoxiuf2> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
 
     private Handler timerHandler;
     private int feedAdGapTime;
@@ -283,7 +283,7 @@ public abstract class ibjb1 extends mpugwei1 {
                                                 AdBridge.openExternalLink(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                 break;
                                             case 6:
-                                                WebLauncher.openPageWithParam(getActivity(), task.actionSetting.url, task.title);
+                                                WebLauncher.openPageWithExtra(getActivity(), task.actionSetting.url, task.title);
                                                 break;
                                             case 7:
                                                 AdBridge.launchAd(1, task.actionSetting.url, null, getActivity());
@@ -327,7 +327,7 @@ public abstract class ibjb1 extends mpugwei1 {
 
     public abstract ArrayList<ListItem> getItemList();
 
-    public void onItemViewBind(gwcwoxiuf2 holder, ListItem info) {
+    public void onItemViewBind(InfoViewHolder holder, ListItem info) {
 
     }
 
@@ -347,23 +347,23 @@ public abstract class ibjb1 extends mpugwei1 {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(ttxhk1.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<gwcwoxiuf2>() {
+        recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public gwcwoxiuf2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new gwcwoxiuf2(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull gwcwoxiuf2 holder, final int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 ListItem info = list.get(position);
-                holder.و(info.title, info.iconRes, info.subtitle);
-                holder.itemView.findViewById(ttxhk1.id.moreIv).setVisibility(TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
-                holder.Ẹ(ttxhk1.id.moreTv, TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
+                holder.bindInfo(info.adSource, info.priority, info.extra);
+                holder.itemView.findViewById(ttxhk1.id.moreIv).setVisibility(TextUtils.isEmpty(info.placement) ? View.VISIBLE : View.GONE);
+                holder.setTextById(ttxhk1.id.moreTv, TextUtils.isEmpty(info.placement) ? "" : info.placement);
                 holder.itemView.setOnClickListener((v) -> {
                     WalletViewModel.OnItemClickListener listener = walletViewModel.getListener();
                     if (listener == null || !listener.onItemClick(position, info)) {
-                        String key = info.key;
+                        String key = info.adType;
                         if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 || key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             WebLauncher.openProfile(getActivity());
@@ -389,15 +389,15 @@ public abstract class ibjb1 extends mpugwei1 {
                             }
                             lastVersionClickedTime = System.currentTimeMillis();
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            startActivity(new Intent(getContext(), wje8.class));
+                            startActivity(new Intent(getContext(), SettingsActivity.class));
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             startActivity(new Intent(getContext(), soyxmd5.class));
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             WebLauncher.openLink(getActivity());
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            WebLauncher.openOtherPage(getActivity());
+                            WebLauncher.openAboutPage(getActivity());
                         } else {
-                            onItemListClicked(info.key);
+                            onItemListClicked(info.adType);
                         }
                     }
                 });

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  * resumed, not hidden and meant for the user (a pager's current page), false when that ends.
  */
 public class BaseLazyFragment extends Fragment {
-    private boolean fragmentVisible;
+    protected boolean isVisible;
     private boolean visibleToUser = true;
     private boolean resumed;
 
@@ -16,8 +16,8 @@ public class BaseLazyFragment extends Fragment {
 
     private void updateVisible() {
         boolean visible = resumed && !isHidden() && visibleToUser;
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.AbstractPackRewardActivity;
+import com.alipay.sdk.m.d.yvjwicl1;
 import com.alipay.sdk.m.easing.ResourceIds;
 
 import ad.reward.dialog.StringDecryptor;
 
-public class RedPackPopup extends AbstractPackRewardActivity {
+public class RedPackPopup extends yvjwicl1 {
     private TextView tip3Text;
     private FrameLayout openContainer;
     private TextView openText;
@@ -47,7 +47,7 @@ public class RedPackPopup extends AbstractPackRewardActivity {
 
     @Override
     public void initData() {
-        super.loadAdContent(1.8F, 245);
+        super.updateTitleSize(1.8F, 245);
         if (rewardInfo != null) {
             tip2Text.setText(rewardInfo.text1);
             tip3Text.setText(rewardInfo.text2);

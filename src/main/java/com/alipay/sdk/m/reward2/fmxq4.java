@@ -2,7 +2,7 @@ package com.alipay.sdk.m.reward2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.event.deojvqe6;
+import com.alipay.sdk.event.WeightFragment;
 import com.alipay.sdk.m.p.lobnpjprp4;
 
 import metadata.annotation.ResourceIds;
@@ -11,7 +11,7 @@ import metadata.annotation.ResourceIds;
 public class fmxq4 extends lobnpjprp4 {
     @Override
     public Fragment createFragment() {
-        return new deojvqe6();
+        return new WeightFragment();
     }
 
     public static long parseWeightCode(String lineId, int sentenceIndex, String pinyin, String language) { return -1531897793046597134L; }

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.checkin.JsWebFragment;
 
+import ad.reward.dialog.CheckinManager;
+
 /**
  * A web page of the app on a screen of its own; its address comes in the extra named after this
  * class.
@@ -40,5 +42,12 @@ public class nah1 extends FragmentActivity {
         if (!TextUtils.isEmpty(functionName)) {
             webFragment.runJs("javascript:DRQFQ." + functionName + "()");
         }
+    }
+
+    /**
+     * After the welcome page: the sign-in of the day.
+     */
+    public void showQfqWelcomeAndSignIn() {
+        new CheckinManager().showOnLaunch(this);
     }
 }

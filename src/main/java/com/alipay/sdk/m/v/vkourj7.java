@@ -14,10 +14,11 @@ import com.alipay.sdk.m.adloader.ttxhk1;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui3.mayjdifu4;
-import com.alipay.sdk.web.hphxgyfjli9;
+import com.alipay.sdk.m.app.icwfwutp7;
+import com.alipay.sdk.web.WithdrawRequest;
 import com.alipay.sdk.m.webpage.JsonParamSender;
-import com.alipay.sdk.m.usercenter.nytwbsfva8;
-import com.alipay.sdk.m.ui4.diuotkmyxd8;
+import com.alipay.sdk.m.usercenter.BaseActivity;
+import ad.fullscreen.ToastDialog;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.tid.eeyob6;
 
@@ -29,7 +30,7 @@ import app.ads.launcher.AdBridge;
  * Full-screen step-check-in result dialog. The reward type picks Alipay (1), WeChat (2) or coins
  * (0), and the confirm button either starts a withdrawal or closes the dialog.
  */
-public class vkourj7 extends nytwbsfva8 {
+public class vkourj7 extends BaseActivity {
     private final String WITHDRAW_REWARD_AD = "checkin_getm_again_reward";
 
     private TextView mTvReward;
@@ -188,13 +189,13 @@ public class vkourj7 extends nytwbsfva8 {
             probe(0.99517226F, "nqsio", 0.26428646F, 0.69929F);
             return;
         }
-        diuotkmyxd8 loadingDialog = new diuotkmyxd8(this);
+        ToastDialog loadingDialog = new ToastDialog(this);
         // 这个dialog消失的时候，去观看广告
         loadingDialog.setOnDismissListener((dialog) -> onTipDismissed(withdrawPlatform, dialog));
         probe(0.32969838F, "ghoqbfto", 0.9621965F, 0.98574275F);
         // The withdrawal only proceeds from this dialog's dismiss listener, so the ad comes after
         // the loading tip goes away.
-        loadingDialog.show(mWithdraw + "中\n请勿关闭~");
+        loadingDialog.showToast(mWithdraw + "中\n请勿关闭~");
     }
 
     private void onTipDismissed(int withdrawPlatform, DialogInterface dialog) {
@@ -215,7 +216,7 @@ public class vkourj7 extends nytwbsfva8 {
     private void withdraw(int withdrawPlatform) {
         // The request carries the reward's coin amount and withdraw key along with the platform
         // code.
-        hphxgyfjli9 request = new hphxgyfjli9("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawPlatform, mClockInReward.withdrawKey);
+        WithdrawRequest request = new WithdrawRequest("步数打卡" + mWithdraw, mClockInReward.rewardCoin, withdrawPlatform, mClockInReward.withdrawKey);
         probe(0.6536477F, "aluqcn", 0.86327106F, 0.6327357F);
         mifoat1.getInstance().withdraw(this, request, requestSuccess -> onWithdrawDone(withdrawPlatform, requestSuccess));
         markStep(537526331);

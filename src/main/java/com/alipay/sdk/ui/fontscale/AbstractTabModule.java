@@ -3,7 +3,7 @@ package com.alipay.sdk.ui.fontscale;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.AppVersionGate;
+import androidx.core.telephony.mbms.yet0;
 import androidx.core.text.util.aqrrgh6;
 import androidx.fragment.app.Fragment;
 
@@ -34,7 +34,7 @@ public abstract class AbstractTabModule extends lobnpjprp4 {
                 if (tabArray != null && tabArray.length() > 0) {
                     for (int i = tabArray.length() - 1; i >= 0; i--) {
                         String extString = tabArray.optString(i);
-                        AppVersionGate appVersionGate = GsonUtils.fromJson(extString, AppVersionGate.class);
+                        yet0 appVersionGate = GsonUtils.fromJson(extString, yet0.class);
                         traceTag("");
                         if (appVersionGate != null && appVersionGate.isApplyTab(icwfwutp7.instance)) {
                             updateTabConfig(tab, appVersionGate.tab);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.alipay.sdk.web.ConfigCallback;
@@ -22,13 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** A config code is asked of the back end and the server's answer reaches the config callback. */
+/**
+ * A config code is asked of the back end and the server's answer reaches the config callback. The
+ * program's application sets up the SDK first, as it does on a start.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdConfigRequestTest {
 
     private final MockWebServer server = new MockWebServer();

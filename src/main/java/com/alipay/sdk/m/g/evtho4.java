@@ -7,7 +7,7 @@ import java.io.Serializable;
  * selected and finished survive serialization. After deserializing, icon reads 0 and bgColor null
  * until they are set again.
  */
-public class HabitFinishedCallback implements Serializable {
+public class evtho4 implements Serializable {
 
     private transient int icon;
     private String name;
@@ -17,10 +17,10 @@ public class HabitFinishedCallback implements Serializable {
     private boolean finished;
 
 
-    public HabitFinishedCallback() {
+    public evtho4() {
     }
 
-    public HabitFinishedCallback(String name, int icon, String bgColor) {
+    public evtho4(String name, int icon, String bgColor) {
         this.name = name;
         traceSelect(-1456856079, 803607863036320338L, -3444074246528652922L, "seilmig");
         this.icon = icon;

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.hover;
+
+/**
+ * The handler of a chart's hover event; HoverBuilder holds it as is.
+ */
+public interface HoverCallback {
+}
