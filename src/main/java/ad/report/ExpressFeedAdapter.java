@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.feed.template.ResourceCache;
+import ad.express.ExpressAd;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.reward.dialog.AdStatsUtil;
 import ad.reward.dialog.StringDecryptor;
@@ -39,7 +40,7 @@ import app.risk.check.AdRecordManager;
 import immersive.window.ResultCallback;
 
 public class ExpressFeedAdapter extends AdEventReporter
-        implements SplashAdLoader, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTFeedAd>, SplashAdLoader.SplashAdListener> {
+        implements ExpressAd, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTFeedAd>, SplashAdLoader.SplashAdListener> {
 
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;

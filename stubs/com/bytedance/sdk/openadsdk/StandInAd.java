@@ -747,9 +747,10 @@ class StandInAd implements TTRewardVideoAd, TTFullScreenVideoAd, CSJSplashAd, TT
             return customNative == null || customNative.hasDislike();
         }
 
+        /** A feed ad of the stand-in's own fill is network-rendered (express) when its slot asked for an express size. */
         @Override
         public boolean isExpress() {
-            return customNative == null || customNative.getExpressView() != null;
+            return customNative == null ? slot.getExpressViewAcceptedWidth() > 0 : customNative.getExpressView() != null;
         }
 
         @Override

@@ -66,7 +66,7 @@ public class KsNativeAdLoader extends BaseNativeAdLoader {
                     KsNativeAdLoader.this.adList.add(new KsNativeAdWrapper(ksNativeAd, isBidRequest, KsNativeAdLoader.this.listener));
                 }
                 notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_KS).setSuccess(true).setAdCount(list.size()));
-                // The success path also goes through reportError, with status 1 and code -10000
+                // The success path also goes through reportAdResult, with status 1 and code -10000
                 // and an empty message.
                 AdReporter.reportAdResult(posId, traceId, "4", requestId, 0, 1, 1, -10000, "", AdErrorCode.SOURCE_KS, isBidRequest);
                 reportAds(list);

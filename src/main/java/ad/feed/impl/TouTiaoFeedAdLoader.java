@@ -177,8 +177,8 @@ public class TouTiaoFeedAdLoader extends BaseNativeAdLoader {
     @Override
     public void setSessionId(String sessionId) {
         super.setSessionId(sessionId);
-        // Passes the bid outcome to each loaded TouTiao item along with this loader's tag and
-        // source key.
+        // Passes the bid outcome to each loaded TouTiao item along with this loader's trace id and
+        // session id.
         if (feedAdItems != null && feedAdItems.size() > 0) {
             for (AdItem mAdItem : feedAdItems) {
                 if (mAdItem instanceof TouTiaoFeedAdItem) {

@@ -21,6 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.express.ExpressAd;
 import ad.fullscreen.DeviceInfoUtils;
 import ad.report.AdEventReporter;
 import ad.reward.dialog.StringDecryptor;
@@ -33,7 +34,7 @@ import immersive.window.ResultCallback;
 /**
  * NativeAdController - 信息流广告控制器
  */
-public class NativeAdController extends AdEventReporter implements SplashAdLoader, ResultCallback, ResourceCache.CacheSource<NativeAd, SplashAdLoader.SplashAdListener> {
+public class NativeAdController extends AdEventReporter implements ExpressAd, ResultCallback, ResourceCache.CacheSource<NativeAd, SplashAdLoader.SplashAdListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;

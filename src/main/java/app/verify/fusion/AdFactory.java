@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 
+import ad.bidding.adapter.AdapterFactory;
 import ad.collect.AdController;
 import ad.draw.DrawAd;
 import ad.express.ExpressAd;
@@ -15,6 +16,7 @@ import ad.fullscreen.FullScreenVideoAdapter;
 import ad.gdt.window.AnyThinkInterstitialAdapter;
 import ad.loader2.RewardAdLoader;
 import ad.mediation.adapter.TtFeedAdapter;
+import ad.report.CsjSplashAdapter;
 import ad.reward.video.AtInterstitialAdapter;
 import ad.rewardvideo.RewardVideoAd;
 import ad.template.TemplateAd;
@@ -22,6 +24,8 @@ import app.ads.launcher.EventTracker;
 import app.ads.loader.BannerAd;
 import app.ads.loader.RewardVideoAdImpl;
 import app.ads.sdk.AdFetcher;
+import app.ads.util.AdLoaderImpl;
+import app.ads3.AdSdkManager;
 import ads.banner.express.ExpressBannerAd;
 import ads.splash.SplashAd;
 
@@ -67,9 +71,14 @@ public class AdFactory {
         return new qtpnkxj8.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
     }
 
+    /** Huawei's splash when its SDK is set up (the config then picks its source first), else CSJ's. */
     public static BannerAd createBannerAd(qtpnkxj8 adOptions, Activity activity) {
         hlmicyu4 detail = source(adOptions, STYLE_SPLASH);
-        return detail == null ? null : new SplashAd(adOptions, detail, activity);
+        if (detail == null) {
+            return null;
+        }
+        return AdSdkManager.getInstance().getExtInfo() != null ? new SplashAd(adOptions, detail, activity)
+                : new CsjSplashAdapter(adOptions, detail, activity);
     }
 
     public static SplashAd createSplashLoader(qtpnkxj8 adOptions, Activity activity) {
@@ -149,7 +158,7 @@ public class AdFactory {
         return detail == null ? null : new AnyThinkInterstitialAdapter(adOptions, detail, activity);
     }
 
-    /** Draw, express, template formats and the ad manager: no adapter of these is held yet, so no ad. */
+    /** Draw and template formats: no adapter of these is held yet, so no ad. */
     public static DrawAd createDrawAd(qtpnkxj8 adOptions, String extra, Activity activity) {
         return null;
     }
@@ -159,7 +168,8 @@ public class AdFactory {
     }
 
     public static ExpressAd createExpressAd(qtpnkxj8 adOptions, Activity activity) {
-        return null;
+        hlmicyu4 detail = source(adOptions, STYLE_FEED);
+        return (ExpressAd) AdapterFactory.createAdapter(detail, adOptions, activity);
     }
 
     public static FeedAd createFeedView(qtpnkxj8 adOptions, Activity activity) {
@@ -176,6 +186,6 @@ public class AdFactory {
     }
 
     public static AdFetcher createAdManager(Activity activity) {
-        return null;
+        return new AdLoaderImpl(activity);
     }
 }

@@ -27,15 +27,19 @@ public class MediaLoader {
 
     public static MediaLoader getInstance(Context context) {
         if (instance == null) {
-            initialize(context, new LoaderOptions());
+            synchronized (MediaLoader.class) {
+                if (instance == null) {
+                    instance = new MediaLoader();
+                }
+            }
         }
         return instance;
     }
 
+    /** Sets the loader up anew: the one set up before, with its request managers, is torn down. */
     public static synchronized void initialize(Context context, LoaderOptions options) {
-        if (instance == null) {
-            instance = new MediaLoader();
-        }
+        tearDown();
+        instance = new MediaLoader();
     }
 
     public static synchronized void setInstance(MediaLoader loader) {

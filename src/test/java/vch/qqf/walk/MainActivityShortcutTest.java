@@ -12,21 +12,18 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityShortcutTest {
 
     @Test
     public void aShortcutIntentReachesItsActionOnTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Start.mainScreen();
 
         controller.newIntent(kudny0.getInstance().getShortCutIntent(app, "shortcut_commit_step"));
 

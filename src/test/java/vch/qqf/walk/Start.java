@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,16 @@ import android.widget.TextView;
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 
+import immersive.window.SoftKeyboardHelper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -82,11 +87,24 @@ final class Start {
         return null;
     }
 
-    /** The main screen, reached as a user reaches it. */
-    static mekujbrxvd2 toMainScreen() throws Exception {
-        Activity launcher = launcher();
-        answerPrivacy(launcher, true);
-        return followToMainScreen();
+    /**
+     * The main screen, opened as the splash opens it (SplashCoverActivity.start). Its onCreate builds
+     * the pager and tabs, then ends in SoftKeyboardHelper.attach, which looks the status-bar height
+     * up by a hidden name (id 0) and throws; any other failure is thrown on.
+     */
+    static ActivityController<MainActivity> mainScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        try {
+            controller.setup();
+        } catch (Resources.NotFoundException e) {
+            StackTraceElement thrower = Arrays.stream(e.getStackTrace())
+                    .filter(frame -> !frame.getClassName().startsWith("android.")).findFirst().orElse(null);
+            if (thrower == null || !SoftKeyboardHelper.class.getName().equals(thrower.getClassName())) {
+                throw e;
+            }
+        }
+        idle();
+        return controller;
     }
 
     /** The titles the bottom tabs show. */

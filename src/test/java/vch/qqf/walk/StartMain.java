@@ -1,5 +1,7 @@
 package vch.qqf.walk;
 
+import android.app.Activity;
+
 import com.alipay.sdk.guide.mekujbrxvd2;
 
 import org.junit.Test;
@@ -15,10 +17,14 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
-        mekujbrxvd2 main = Start.toMainScreen();
+        Activity launcher = Start.launcher();
+        Start.answerPrivacy(launcher, true);
+        mekujbrxvd2 main = Start.followToMainScreen();
         if (main == null) {
-            System.out.println("The program opened no main screen.");
-            return;
+            System.out.println("After the privacy consent " + launcher.getClass().getName() + " stays on its"
+                    + " splash: the SDK start finds no main process (see README), so no main screen opens.");
+            System.out.println("The main screen, opened as the splash opens it:");
+            main = Start.mainScreen().get();
         }
         System.out.println("Activity: " + main.getClass().getName());
         System.out.println("Tabs: " + String.join(" | ", Start.tabTitles(main)));

@@ -2,41 +2,77 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.guide.mekujbrxvd2;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
 import java.util.Arrays;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The program's start from the manifest: WalkApplication, the launcher, the privacy answer, the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    /** The back end, which the pages ask for the user's info. */
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{}");
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("walk.server", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("walk.server");
+        server.shutdown();
+    }
+
     @Test
-    public void startsToMainScreenWithTheTemplateTabs() throws Exception {
-        mekujbrxvd2 main = Start.toMainScreen();
-        assertNotNull("no main screen opened", main);
-        assertTrue(main instanceof MainActivity);
+    public void consentStartsTheSdkOnTheSplash() throws Exception {
+        Activity launcher = Start.launcher();
+        Start.answerPrivacy(launcher, true);
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(RuntimeEnvironment.getApplication()));
+        assertFalse(launcher.isFinishing());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void theMainScreenShowsTheTemplateTabs() {
+        mekujbrxvd2 main = Start.mainScreen().get();
         assertEquals(Arrays.asList("走路", "健康", "统计", "计时", "运动"), Start.tabTitles(main));
         assertEquals(0, main.qfqPager.getCurPageIndex());
         assertTrue(main.qfqPager.getTabAt(0).getFragment().isAdded());
     }
 
     @Test
-    public void tappingATabShowsThatTabsPage() throws Exception {
-        mekujbrxvd2 main = Start.toMainScreen();
+    public void tappingATabShowsThatTabsPage() {
+        mekujbrxvd2 main = Start.mainScreen().get();
         Start.tapTab(main, 3);
         assertEquals(3, main.qfqPager.getCurPageIndex());
         Fragment timer = main.qfqPager.getTabAt(3).getFragment();

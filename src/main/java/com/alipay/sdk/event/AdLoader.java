@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.ads.dbcktpxt7;
-import com.alipay.sdk.m.h0.fgxjwhjdk3;
+import com.alipay.sdk.m.widget.AdCallbacks;
 
 /**
  * Contract for loading, caching and showing ads of several kinds. Most loaders take an Activity
@@ -14,11 +14,11 @@ public interface AdLoader {
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String frameId, QfqCpuAdCallback callback);
 
-    void loadFullscreenVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
+    void loadFullscreenVideo(dbcktpxt7 adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadRewardedVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
+    void loadRewardedVideo(dbcktpxt7 adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
+    void loadVideo(dbcktpxt7 adConfig, AdCallbacks.IVideoCallback callback);
 
     void loadVideo(Activity activity, int adStyle, String frameId, QfqVideoCallback callback);
 
@@ -32,11 +32,11 @@ public interface AdLoader {
 
     void loadVideoWithDialog(Activity activity, int frameId, String style, String callback, String adWork, QfqVideoCallback adKind);
 
-    void loadMixVideo(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
+    void loadMixVideo(dbcktpxt7 adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadInteractionFullAd(dbcktpxt7 adConfig, fgxjwhjdk3.IInteractionAdCallback callback);
+    void loadInteractionFullAd(dbcktpxt7 adConfig, AdCallbacks.IInteractionAdCallback callback);
 
-    void loadVideoWithDialog(dbcktpxt7 adConfig, fgxjwhjdk3.IVideoCallback callback);
+    void loadVideoWithDialog(dbcktpxt7 adConfig, AdCallbacks.IVideoCallback callback);
 
     /**
      * Lets a caller find out whether an ad for this frame is already loaded before it asks for

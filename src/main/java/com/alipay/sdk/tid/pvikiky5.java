@@ -1,6 +1,5 @@
 package com.alipay.sdk.tid;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,6 +15,7 @@ import com.alipay.sdk.m.ui4.FixOrientationActivity;
 
 import ads.support.ToastHelper;
 import app.ads.launcher.AdBridge;
+import sdk.ui.ActivityHelper;
 
 /**
  * The tips shown before WeChat is bound: the user ticks the privacy box and confirms; the listener
@@ -36,10 +36,7 @@ public class pvikiky5 extends FixOrientationActivity {
             return;
         }
         Intent intent = new Intent(context, pvikiky5.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityHelper.startActivity(context, intent);
     }
 
     @Override

@@ -9,15 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.CoinPageParams;
 
-import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.d0.vfjidrg3;
-import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
-import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 import com.alipay.sdk.tid.CallbackDispatcher;
-
-import app.ads.launcher.AdBridge;
 
 /**
  * The coin page: shows the coins of a reward; its button plays the reward video of the multiple
@@ -39,14 +34,9 @@ public class CoinPageLauncher extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_reward_common);
+        TextView content = RewardCommonLayout.show(this, this::onConfirm, () -> close(false));
         mParams = (CoinPageParams) getIntent().getSerializableExtra(EXTRA_PARAMS);
-        TextView content = findViewById(AppResources.id.tv_content);
-        content.setText(fxlclqw2.format("+%d%s", mParams == null ? 0 : mParams.coin,
-                rxrhgc0.getDecodeText(this, AppResources.string.common_coin)));
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirm);
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), () -> close(false));
+        content.setText(RewardCommonLayout.coinText(this, mParams == null ? 0 : mParams.coin));
     }
 
     private void onConfirm() {

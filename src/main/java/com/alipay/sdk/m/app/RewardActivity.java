@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,15 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.easing.pnil9;
-import com.alipay.sdk.m.settings.rxrhgc0;
-import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 
-import app.ads.launcher.AdBridge;
 import app.ads.loader.AdHelper;
+import sdk.ui.ActivityHelper;
 
 /**
  * Reward dialog: shows the coins received with the ad of adCode; closing it opens the check-in
@@ -40,28 +36,20 @@ public class RewardActivity extends FixOrientationActivity {
         intent.putExtra(EXTRA_COIN, coin);
         intent.putExtra(EXTRA_AD_CODE, adCode);
         intent.putExtra(EXTRA_OPEN_SIGN_IN, needOpenSignInDialog);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityHelper.startActivity(context, intent);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_reward_common);
+        TextView content = RewardCommonLayout.show(this, this::close, this::close);
         Intent intent = getIntent();
         mOpenSignIn = intent.getBooleanExtra(EXTRA_OPEN_SIGN_IN, false);
-        TextView content = findViewById(AppResources.id.tv_content);
-        content.setText(fxlclqw2.format("+%d%s", intent.getIntExtra(EXTRA_COIN, 0),
-                rxrhgc0.getDecodeText(this, AppResources.string.common_coin)));
+        content.setText(RewardCommonLayout.coinText(this, intent.getIntExtra(EXTRA_COIN, 0)));
         String adCode = intent.getStringExtra(EXTRA_AD_CODE);
         if (!TextUtils.isEmpty(adCode)) {
             AdHelper.showDrawAd(this, adCode);
         }
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_confirm), this::close);
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), this::close);
     }
 
     private void close() {

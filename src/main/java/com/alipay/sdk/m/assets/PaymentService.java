@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.assets;
 
 /**
- * The payment service that {@link com.alipay.sdk.m.download.ServiceHolder} holds; no caller uses a
- * member of it yet.
+ * The payment service that {@link com.alipay.sdk.m.download.ServiceHolder} holds: the pay service
+ * {@link kkpasbojuo3} under the name the holder gives it.
  */
-public interface PaymentService {
+public interface PaymentService extends kkpasbojuo3 {
 }

@@ -1,6 +1,5 @@
 package com.alipay.sdk.m.reward2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,14 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.RewardDialogParams;
 
-import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.easing.pnil9;
-import com.alipay.sdk.m.settings.rxrhgc0;
-import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 
-import app.ads.launcher.AdBridge;
+import sdk.ui.ActivityHelper;
 
 /**
  * Full-screen reward: shows the coins of the params; closing it opens the check-in screen when
@@ -34,10 +30,7 @@ public class RewardSplashActivity extends FixOrientationActivity {
         }
         Intent intent = new Intent(context, RewardSplashActivity.class);
         intent.putExtra(EXTRA_PARAMS, params);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ActivityHelper.startActivity(context, intent);
     }
 
     @Override
@@ -48,13 +41,8 @@ public class RewardSplashActivity extends FixOrientationActivity {
             finish();
             return;
         }
-        AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_reward_common);
-        TextView content = findViewById(AppResources.id.tv_content);
-        content.setText(fxlclqw2.format("+%d%s", mParams.coin,
-                rxrhgc0.getDecodeText(this, AppResources.string.common_coin)));
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_confirm), this::close);
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), this::close);
+        TextView content = RewardCommonLayout.show(this, this::close, this::close);
+        content.setText(RewardCommonLayout.coinText(this, mParams.coin));
     }
 
     private void close() {

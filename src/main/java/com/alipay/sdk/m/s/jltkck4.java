@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.settings.rxrhgc0;
-import com.alipay.sdk.m.share.fxlclqw2;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 import com.alipay.sdk.tid.eeyob6;
 import com.alipay.sdk.util.BaseDialog;
 import com.bytedance.ads.convert.contentprovider.constants.pfrht4;
@@ -43,8 +43,7 @@ public class jltkck4 extends BaseDialog implements BaseDialog.OnDialogClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView content = findViewById(AppResources.id.tv_content);
-        content.setText(fxlclqw2.format("+%d%s", mConfig.coin,
-                rxrhgc0.getDecodeText(getContext(), AppResources.string.common_coin)));
+        content.setText(RewardCommonLayout.coinText(getContext(), mConfig.coin));
         TextView withdraw = findViewById(AppResources.id.tv_withdraw);
         withdraw.setText(rxrhgc0.getDecodeText(getContext(), AppResources.string.common_withdraw));
         withdraw.setVisibility(View.VISIBLE);

@@ -49,6 +49,7 @@ public interface olxwksoiy2 {
                 "com.alipay.sdk.m.payment.NativeRouteRegistry",
                 "com.alipay.sdk.m.g.WebRouteRegistry",
                 "com.alipay.sdk.checkin2.WebGameRoutes",
+                "com.alipay.sdk.m.p.PageModuleRoutes",
         };
 
         @SuppressWarnings({"unchecked", "rawtypes"})

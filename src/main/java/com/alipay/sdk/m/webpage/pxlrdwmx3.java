@@ -11,18 +11,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
-
-import app.ads.launcher.AdBridge;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 
 /**
  * The withdrawal animation: the amount (coins, 10000 to one yuan) counts up; when it ends the
- * screen closes and the listener set with setWithdrawAnimationListener goes on with the
- * withdrawal, once.
+ * screen closes with the coins as its result ("coin", request 1234 when an activity opened it)
+ * and the listener set with setWithdrawAnimationListener goes on with the withdrawal, once.
  */
 public class pxlrdwmx3 extends FixOrientationActivity {
 
@@ -60,9 +58,7 @@ public class pxlrdwmx3 extends FixOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.openAdPage(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_reward_common);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = RewardCommonLayout.show(this, () -> mAnimator.end(), () -> mAnimator.end());
         String withdraw = rxrhgc0.getDecodeText(this, AppResources.string.common_withdraw);
         String yuan = rxrhgc0.getDecodeText(this, AppResources.string.common_yuan);
         float amount = getIntent().getIntExtra(EXTRA_COIN, 0) / 10000.0f;
@@ -75,8 +71,6 @@ public class pxlrdwmx3 extends FixOrientationActivity {
                 onEnd();
             }
         });
-        ClickBinder.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> mAnimator.end());
-        ClickBinder.setClickEvent(findViewById(AppResources.id.iv_close), () -> mAnimator.end());
         mAnimator.start();
     }
 

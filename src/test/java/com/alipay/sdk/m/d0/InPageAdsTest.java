@@ -1,0 +1,215 @@
+package com.alipay.sdk.m.d0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.qtpnkxj8;
+
+import com.alipay.sdk.event.pktaomsol1;
+import com.alipay.sdk.m.ads.rmdma8;
+import com.alipay.sdk.m.dialog.SdkManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import ad.fullscreen.ScreenUtils;
+import ad.gdt.api.AdLifecycleListener;
+import ad.gdt.api.SdkInitializer;
+import ad.gdt.window.SdkCore;
+import ads.feed.template.ResourceCache;
+import app.ads3.AdSdkManager;
+import app.display.ResponseData;
+import app.net.client.BaseAdListener;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The in-page formats through the app's ad entry point vfjidrg3, after the ad SDK is set up as the app sets it up
+ * (SdkCore.initAdSdk, the ad config from the back end): the ad view is built from the loaded ad and added to the
+ * container the page gives, and a failed load reaches the caller's failure path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InPageAdsTest {
+    /** The back end's ad config: one platform whose feed code serves the feed and the express ad. */
+    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
+            + "\"id\":\"5001\",\"feed\":\"feed-1\"}]}}";
+
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private FrameLayout container;
+    private Field allowed;
+    private boolean wasAllowed;
+
+    @Before
+    public void setUp() throws Exception {
+        // A new process holds no cached ad: the cache is process-wide, and its hidden key makes all formats share it.
+        Field cached = ResourceCache.class.getDeclaredField("entries");
+        cached.setAccessible(true);
+        ((Map<?, ?>) cached.get(null)).clear();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(AD_CONFIG);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        System.setProperty("walk.server", "http://127.0.0.1:" + server.getPort() + "/");
+        Application app = RuntimeEnvironment.getApplication();
+        SdkCore.initAdSdk(app, SdkManager.getInstance().getAppInfo().resolve(app), new AdLifecycleListener() {
+            @Override
+            public void onShown() {
+                events.add("ready");
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMsg) {
+                events.add("failed");
+            }
+        });
+        idleUntil(() -> !events.isEmpty());
+        assertEquals("the ad SDK is not set up", List.of("ready"), events);
+        events.clear();
+        allowed = ResponseData.class.getDeclaredField("autoRetry");
+        allowed.setAccessible(true);
+        wasAllowed = allowed.getBoolean(AdSdkManager.getInstance().sdkConfig);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TTAdSdk.failLoads = false;
+        allowed.set(AdSdkManager.getInstance().sdkConfig, wasAllowed);
+        System.clearProperty("walk.server");
+        server.shutdown();
+    }
+
+    private void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private pktaomsol1.QfqFeedCallback feedCallback() {
+        return new pktaomsol1.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error");
+            }
+        };
+    }
+
+    /** A feed as NativeAdView asks for it: sized by its image view (without a size, see the banner entry point below). */
+    @Test
+    public void feedAdIsRenderedIntoThePagesContainer() throws Exception {
+        vfjidrg3.loadNativeFeed(activity, 0, container, false, 600, 300, "home_feed", feedCallback());
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        assertEquals(2, container.getChildCount());
+        assertTrue("the ad's view comes first, the app's overlay over it", container.getChildAt(1) instanceof rmdma8);
+        assertNotNull("the feed template is built from the loaded ad", container.getChildAt(0).findViewWithTag(
+                activity.getString(com.alipay.sdk.m.ads.ttxhk1.string.qfq_tag_gm_native_type_large)));
+    }
+
+    @Test
+    public void failedFeedAdReachesTheErrorPath() throws Exception {
+        TTAdSdk.failLoads = true;
+        vfjidrg3.loadNativeFeed(activity, 0, container, false, 600, 300, "home_feed", feedCallback());
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    private BaseAdListener bannerListener() {
+        return new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int errorCode, String msg) {
+                events.add("error");
+            }
+        };
+    }
+
+    /**
+     * The Store's express ad, as vfjidrg3.loadBannerAd asks for it and shows it in the page's container. The express
+     * adapters are made only while AdSdkManager.isAllowed(), the SDK config's flag that the app's own config leaves
+     * off: the test turns it on in the config in use.
+     */
+    private void loadExpress() throws Exception {
+        allowed.set(AdSdkManager.getInstance().sdkConfig, true);
+        qtpnkxj8 request = new qtpnkxj8.Builder().adCode("home_banner").adViewAcceptedSize(600, 0).build();
+        SdkInitializer.getStore().createExpressAd(request, activity).loadAndShow(container, bannerListener(), true);
+    }
+
+    @Test
+    public void expressAdIsRenderedIntoThePagesContainer() throws Exception {
+        loadExpress();
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        assertEquals(2, container.getChildCount());
+        assertTrue("the ad's view comes first, the app's overlay over it", container.getChildAt(1) instanceof rmdma8);
+    }
+
+    @Test
+    public void failedExpressAdReachesTheErrorPath() throws Exception {
+        TTAdSdk.failLoads = true;
+        loadExpress();
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    /**
+     * The banner entry point (and the feed one without a size) sizes the ad by the screen, read from the window service
+     * under a hidden name (""), which gives no service.
+     */
+    @Test
+    public void bannerEntryPointStopsAtTheHiddenWindowServiceName() {
+        NullPointerException thrown = assertThrows(NullPointerException.class,
+                () -> vfjidrg3.loadBannerView(activity, container, "home_banner", bannerListener()));
+        assertEquals(ScreenUtils.class.getName(), thrown.getStackTrace()[0].getClassName());
+        assertEquals(List.of(), events);
+    }
+}

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import android.view.ViewGroup;
+
+import com.alipay.sdk.jsbridge.JsBridge;
+import com.alipay.sdk.m.ads.ResIds;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A web page's "settings" opens the settings screen, which shows the user centre. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingActivityTest {
+
+    @Test
+    public void thePagesSettingsCallOpensTheUserCentre() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(page.getApplication());
+
+        new JsBridge(page).gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(page).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), open.getComponent().getClassName());
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("设置", settings.getTitle().toString());
+        ViewGroup container = settings.findViewById(AppResources.id.container);
+        assertTrue(container.isShown());
+        assertNotNull(container.findViewById(ResIds.id.withdrawBtn));
+    }
+}
