@@ -7,11 +7,11 @@ import android.content.SharedPreferences;
  * The app framework's key-value store (login state, first run, step records), kept in one
  * SharedPreferences file.
  */
-public final class wujdkpopu1 {
+public class wujdkpopu1 {
 
     private static final String FILE = "qfq_sdk_prefs";
 
-    private wujdkpopu1() {
+    protected wujdkpopu1() {
     }
 
     private static SharedPreferences prefs(Context context) {

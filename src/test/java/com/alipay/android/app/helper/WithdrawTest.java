@@ -6,38 +6,33 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.m.checkin.WithdrawTipsActivity;
 import com.alipay.sdk.m.d0.jeq4;
-import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.nativead.WithdrawDialogActivity;
 import com.alipay.sdk.m.o.kbg4;
 import com.alipay.sdk.m.webpage.pxlrdwmx3;
 
-import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import ad.gdt.api.AdLifecycleListener;
-import ad.gdt.window.SdkCore;
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
+import com.alipay.sdk.m.d0.FullScreenAdsTest;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,38 +58,18 @@ public class WithdrawTest {
         java.lang.reflect.Field toast = ads.support.ToastHelper.class.getDeclaredField("toast");
         toast.setAccessible(true);
         toast.set(null, null);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.startsWith("/v2/Withdraw/IsBindWechat")) {
-                    return new MockResponse().setBody("{\"\":{\"wechat\":1}}");
-                }
-                if (path.startsWith("/v2/Withdraw/Apply")) {
-                    applies.add(request);
-                    return applyAnswer;
-                }
-                return new MockResponse().setBody(AD_CONFIG);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("walk.server", "http://127.0.0.1:" + server.getPort() + "/");
         // The ad SDK is set up as the app sets it up, with the back end's ad config.
-        Application app = RuntimeEnvironment.getApplication();
-        List<Boolean> ready = new CopyOnWriteArrayList<>();
-        SdkCore.initAdSdk(app, SdkManager.getInstance().getAppInfo().resolve(app), new AdLifecycleListener() {
-            @Override
-            public void onShown() {
-                ready.add(true);
+        FullScreenAdsTest.startAdSdk(server, request -> {
+            String path = request.getPath();
+            if (path.startsWith("/v2/Withdraw/IsBindWechat")) {
+                return new MockResponse().setBody("{\"\":{\"wechat\":1}}");
             }
-
-            @Override
-            public void onFailed(int errorCode, String errorMsg) {
-                ready.add(false);
+            if (path.startsWith("/v2/Withdraw/Apply")) {
+                applies.add(request);
+                return applyAnswer;
             }
+            return new MockResponse().setBody(AD_CONFIG);
         });
-        waitFor(() -> !ready.isEmpty());
-        assertEquals(List.of(true), ready);
     }
 
     @After

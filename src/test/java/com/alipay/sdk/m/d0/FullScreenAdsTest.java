@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import ad.collect.AdController;
 import ad.gdt.api.AdLifecycleListener;
@@ -69,13 +70,18 @@ public class FullScreenAdsTest {
      * format's ad share one entry here).
      */
     public static void startAdSdk(MockWebServer server) throws Exception {
+        startAdSdk(server, request -> new MockResponse().setBody(AD_CONFIG));
+    }
+
+    /** The same, the server giving each request the answer the test gives (the ad config among them). */
+    public static void startAdSdk(MockWebServer server, Function<RecordedRequest, MockResponse> answer) throws Exception {
         Field cached = ResourceCache.class.getDeclaredField("entries");
         cached.setAccessible(true);
         ((Map<?, ?>) cached.get(null)).clear();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(AD_CONFIG);
+                return answer.apply(request);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);

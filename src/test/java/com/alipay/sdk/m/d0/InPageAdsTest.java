@@ -4,40 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 
 import com.alipay.sdk.event.pktaomsol1;
 import com.alipay.sdk.m.ads.rmdma8;
-import com.alipay.sdk.m.dialog.SdkManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.fullscreen.ScreenUtils;
-import ad.gdt.api.AdLifecycleListener;
 import ad.gdt.api.SdkInitializer;
 import ad.gdt.window.SdkCore;
-import ads.feed.template.ResourceCache;
 import app.ads3.AdSdkManager;
 import app.display.ResponseData;
 import app.net.client.BaseAdListener;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The in-page formats through the app's ad entry point vfjidrg3, after the ad SDK is set up as the app sets it up
@@ -67,33 +56,7 @@ public class InPageAdsTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new process holds no cached ad: the cache is process-wide, and its hidden key makes all formats share it.
-        Field cached = ResourceCache.class.getDeclaredField("entries");
-        cached.setAccessible(true);
-        ((Map<?, ?>) cached.get(null)).clear();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(AD_CONFIG);
-            }
-        });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("walk.server", "http://127.0.0.1:" + server.getPort() + "/");
-        Application app = RuntimeEnvironment.getApplication();
-        SdkCore.initAdSdk(app, SdkManager.getInstance().getAppInfo().resolve(app), new AdLifecycleListener() {
-            @Override
-            public void onShown() {
-                events.add("ready");
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMsg) {
-                events.add("failed");
-            }
-        });
-        idleUntil(() -> !events.isEmpty());
-        assertEquals("the ad SDK is not set up", List.of("ready"), events);
-        events.clear();
+        FullScreenAdsTest.startAdSdk(server, request -> new MockResponse().setBody(AD_CONFIG));
         allowed = ResponseData.class.getDeclaredField("autoRetry");
         allowed.setAccessible(true);
         wasAllowed = allowed.getBoolean(AdSdkManager.getInstance().sdkConfig);
@@ -110,12 +73,8 @@ public class InPageAdsTest {
         server.shutdown();
     }
 
-    private void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        FullScreenAdsTest.idleUntil(done);
     }
 
     private pktaomsol1.QfqFeedCallback feedCallback() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,23 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.jeq4;
-import com.alipay.sdk.m.dialog.SdkManager;
 import com.alipay.sdk.tid.eeyob6;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import ad.gdt.api.AdLifecycleListener;
-import ad.gdt.window.SdkCore;
-import ads.feed.template.ResourceCache;
 import app.quiz.bridge.RewardJsBridge;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -42,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.alipay.sdk.m.d0.FullScreenAdsTest;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,41 +61,18 @@ public class CheckInScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        // No ad cached yet, as in a new process: the ad cache is process-wide.
-        Field cached = ResourceCache.class.getDeclaredField("entries");
-        cached.setAccessible(true);
-        ((Map<?, ?>) cached.get(null)).clear();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                if (path.endsWith("api/application/checkin-list")) {
-                    return new MockResponse().setBody(LIST);
-                }
-                if (path.endsWith("api/application/checkin")) {
-                    checkIns.add(request);
-                    return checkInAnswer;
-                }
-                return new MockResponse().setBody(AD_CONFIG);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        FullScreenAdsTest.startAdSdk(server, request -> {
+            String path = request.getPath();
+            if (path.endsWith("api/application/checkin-list")) {
+                return new MockResponse().setBody(LIST);
             }
+            if (path.endsWith("api/application/checkin")) {
+                checkIns.add(request);
+                return checkInAnswer;
+            }
+            return new MockResponse().setBody(AD_CONFIG);
         });
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        System.setProperty("walk.server", "http://127.0.0.1:" + server.getPort() + "/");
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        boolean[] ready = {false};
-        SdkCore.initAdSdk(app, SdkManager.getInstance().getAppInfo().resolve(app), new AdLifecycleListener() {
-            @Override
-            public void onShown() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onFailed(int errorCode, String errorMsg) {
-            }
-        });
-        idleUntil(() -> ready[0]);
-        assertTrue("the ad SDK is not set up", ready[0]);
     }
 
     @After
@@ -113,11 +82,7 @@ public class CheckInScreenTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        FullScreenAdsTest.idleUntil(done);
     }
 
     /** The check-in screen as the web page's bridge opens it, with the calendar the back end gave. */
