@@ -4,6 +4,8 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.View;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
@@ -20,6 +22,18 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
         this.reverseLayout = reverseLayout;
+    }
+
+    /** Made from XML (app:layoutManager): takes the list's android:orientation. */
+    public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        this(context, orientationOf(context, attrs, defStyleAttr, defStyleRes), false);
+    }
+
+    private static int orientationOf(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.orientation}, defStyleAttr, defStyleRes);
+        int orientation = a.getInt(0, VERTICAL);
+        a.recycle();
+        return orientation;
     }
 
     @Override

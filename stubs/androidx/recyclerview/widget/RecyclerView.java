@@ -1,16 +1,19 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (androidx.recyclerview, served only as an AAR):
 // a list view that binds every item of its adapter through view holders (a holder of the same view type
 // is reused when the data change) and lets its layout manager measure and place them; item decorations
-// add offsets and draw. It does not recycle off-screen items or scroll by itself.
+// add offsets and draw; a layout manager named in XML (app:layoutManager) is created as the library does.
+// It does not recycle off-screen items or scroll by itself.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,6 +46,45 @@ public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setWillNotDraw(false);
+        // The library's layoutManager attribute (app:layoutManager), declared in the app's resources.
+        int layoutManagerAttr = context.getResources().getIdentifier("layoutManager", "attr", context.getPackageName());
+        if (attrs != null && layoutManagerAttr != 0) {
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{layoutManagerAttr}, defStyleAttr, 0);
+            String layoutManagerName = a.getString(0);
+            a.recycle();
+            if (layoutManagerName != null && !layoutManagerName.trim().isEmpty()) {
+                createLayoutManager(context, layoutManagerName.trim(), attrs, defStyleAttr);
+            }
+        }
+    }
+
+    /**
+     * Creates the layout manager named in XML: ".Name" in the app's package, a plain name in this package,
+     * through its (Context, AttributeSet, int, int) constructor or else its no-argument one.
+     */
+    private void createLayoutManager(Context context, String className, AttributeSet attrs, int defStyleAttr) {
+        if (className.charAt(0) == '.') {
+            className = context.getPackageName() + className;
+        } else if (!className.contains(".")) {
+            className = RecyclerView.class.getPackage().getName() + '.' + className;
+        }
+        try {
+            Class<? extends LayoutManager> type = Class.forName(className, false, context.getClassLoader())
+                    .asSubclass(LayoutManager.class);
+            Constructor<? extends LayoutManager> constructor;
+            Object[] args;
+            try {
+                constructor = type.getConstructor(Context.class, AttributeSet.class, int.class, int.class);
+                args = new Object[]{context, attrs, defStyleAttr, 0};
+            } catch (NoSuchMethodException e) {
+                constructor = type.getConstructor();
+                args = new Object[0];
+            }
+            setLayoutManager(constructor.newInstance(args));
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            throw new IllegalStateException(attrs.getPositionDescription()
+                    + ": Could not create the layout manager " + className, e);
+        }
     }
 
     public void setAdapter(Adapter adapter) {

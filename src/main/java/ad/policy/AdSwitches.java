@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.hlmicyu4;
 
-import app.ads3.AdSdkManager;
+import ad.fullscreen.DeviceInfoUtils;
 
 /** The switches an ad adapter is made under: ads are allowed, and the source names an ad id. */
 public class AdSwitches {
 
-    /** Whether the SDK's config allows ads. */
+    /** Whether the app's ad config allows ads, as the ad screens ask it. */
     public static boolean isAllowed() {
-        return AdSdkManager.getInstance().isAllowed();
+        return DeviceInfoUtils.isAllowed();
     }
 
     /** Whether the picked source names an ad id to request. */

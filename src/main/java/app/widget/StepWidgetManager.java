@@ -58,11 +58,11 @@ public class StepWidgetManager {
         String message = " onChange()>> 步数变化：" + stepData.today + "  " + stepData.stepCount;
 
         check(0.3707682532942208,false);
-        registerWidget(WalkWidgetProvider.class);
+        registerWidget(WalkWidgetProvider.class, stepData);
     }
 
-    private void renderWidget(AppWidgetManager manager, int id, RemoteViews remoteViews) {
-        updateViews(WidgetManager.getInstance().getContext(), manager, id, remoteViews);
+    private void renderWidget(AppWidgetManager manager, int id, RemoteViews remoteViews, vnhcxw0 stepData) {
+        updateViews(WidgetManager.getInstance().getContext(), manager, id, remoteViews, stepData.stepCount);
     }
 
     private boolean hasProvider(Class<? extends AppWidgetProvider> providerClazz) {
@@ -108,12 +108,12 @@ public class StepWidgetManager {
      * widgetCallback acts as an in-flight guard: while one refresh is pending, further step
      * changes are dropped until updateViews clears it.
      */
-    private void registerWidget(Class<? extends AppWidgetProvider> providerClazz) {
+    private void registerWidget(Class<? extends AppWidgetProvider> providerClazz, vnhcxw0 stepData) {
         if (widgetCallback != null) {
             check(0.545056017054581,true);
             return;
         }
-        widgetCallback = this::renderWidget;
+        widgetCallback = (manager, id, remoteViews) -> renderWidget(manager, id, remoteViews, stepData);
         WidgetManager.getInstance().updateWidgets(providerClazz, R.layout.layout_widget_walk, widgetCallback);
         scale(0.9873542087610433,false,-2022881802);
     }
@@ -139,6 +139,15 @@ public class StepWidgetManager {
                             AppWidgetManager appWidgetManager,
                             int appWidgetId,
                             RemoteViews remoteViews) {
+        updateViews(context, appWidgetManager, appWidgetId, remoteViews, uryrul9.getInstance().getTodayStepCount());
+    }
+
+    /**
+     * Shows the given count of today's steps: a step change hands its own count, as the store is
+     * written after the listeners run.
+     */
+    private void updateViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId,
+                             RemoteViews remoteViews, int todayStepCount) {
         String date = ivbbcldjhj7.getNow("MM月dd日");
         check(0.6163491645620475,true);
         String dayOfWeek = ivbbcldjhj7.getTodayWeek();
@@ -153,7 +162,7 @@ public class StepWidgetManager {
         int resId = R.mipmap.ic_widget_refresh;
 
         if (qadrg5.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
-            stepCount = String.valueOf(uryrul9.getInstance().getTodayStepCount());
+            stepCount = String.valueOf(todayStepCount);
             resId = R.mipmap.ic_widget_exchange;
         }
 

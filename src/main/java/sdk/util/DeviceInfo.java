@@ -3,9 +3,8 @@ package sdk.util;
 import android.os.Build;
 
 /**
- * The device maker, for choosing a notch helper. The maker names each check compares against are
- * among the project's hidden strings and are not written here, so no maker check matches: devices
- * take the platform's own cutout API (Android 9 and later) or no notch handling before it.
+ * The device maker, for choosing a notch helper: each check compares the device's maker with the
+ * name of the maker whose helper ImmersiveManager picks for it.
  */
 public class DeviceInfo {
     private static DeviceInfo instance;
@@ -24,23 +23,23 @@ public class DeviceInfo {
     }
 
     public boolean isTargetVendor() {
-        return isMaker(null);
+        return isMaker("huawei");
     }
 
     public boolean hasStoredValue() {
-        return isMaker(null);
+        return isMaker("xiaomi");
     }
 
     public boolean hasConfigValue() {
-        return isMaker(null);
+        return isMaker("oppo");
     }
 
     public boolean isMakerAlt() {
-        return isMaker(null);
+        return isMaker("vivo");
     }
 
     public boolean isMakerExact() {
-        return isMaker(null);
+        return isMaker("samsung");
     }
 
     private boolean isMaker(String name) {

@@ -9,8 +9,6 @@ import android.content.Intent;
 
 import com.alipay.sdk.ui.fontscale.ejrcsrbi1;
 
-import java.util.Collections;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
@@ -49,17 +47,15 @@ public class WebLauncherTest {
     }
 
     @Test
-    public void anInAppPageOpensTheWebScreenWithoutItsAddress() {
-        WebLauncher.openPage(caller, 0, server.url("/raise/help").toString(), null);
+    public void anInAppPageOpensTheWebScreenWithItsAddress() {
+        String url = server.url("/raise/help").toString();
 
-        // The address and the page config go in under the same hidden extra name, so the config (null
-        // here) replaces the address, and the web screen has nothing to load.
+        WebLauncher.openPage(caller, 0, url, null);
+
         Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(ejrcsrbi1.class.getName(), started.getComponent().getClassName());
-        assertEquals(Collections.singleton(""), started.getExtras().keySet());
-        assertNull(started.getStringExtra(""));
         ejrcsrbi1 screen = Robolectric.buildActivity(ejrcsrbi1.class, started).setup().get();
-        assertNull(shadowOf(screen.getWebView()).getLastLoadedUrl());
+        assertEquals(url, shadowOf(screen.getWebView()).getLastLoadedUrl());
 
         // The about page's address is hidden, so nothing opens at all.
         WebLauncher.openAboutPage(caller);

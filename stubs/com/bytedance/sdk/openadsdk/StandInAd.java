@@ -364,6 +364,15 @@ class StandInAd implements TTRewardVideoAd, TTFullScreenVideoAd, CSJSplashAd, TT
         });
     }
 
+    @Override
+    public void onRenderFail(View view, int code, String message) {
+        ui(() -> {
+            if (renderListener instanceof MediationExpressRenderListener) {
+                ((MediationExpressRenderListener) renderListener).onRenderFail(view, message, code);
+            }
+        });
+    }
+
     // ---- rewarded and full-screen video ----
 
     @Override

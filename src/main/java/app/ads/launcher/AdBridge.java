@@ -22,6 +22,7 @@ import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.lifecycle.adbtg3;
 import com.alipay.sdk.module.reward.RewardResultActivity;
+import com.alipay.sdk.util.BaseActivity;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,6 @@ import ads.support.AdCallbackBase;
 import app.ads3.AdSdkManager;
 import app.config.BuildConfig;
 import app.risk.check.AdDialogHost;
-import app.sdk.common.res.strings.StringDecoder;
 
 /**
  * The app's static door to its ad layer: the ad config and user that {@link AdSdkManager} holds,
@@ -208,8 +208,8 @@ public class AdBridge {
         }
         if (type == 0) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            intent.putExtra(BaseActivity.EXTRA_URL, url);
+            intent.putExtra("ext_webView_pageconfig", extra);
             intent.setClassName(activity, WEB_PAGE);
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(intent);
@@ -256,7 +256,7 @@ public class AdBridge {
         SdkInitializer.getNavigator().authorize(activity, adCode, true);
     }
 
-    /** The popup that shows a reward's result page and answers with what the page returns. */
+    /** The popup that shows a reward's result page and answers with what it returns; dismiss closes it. */
     public static DialogHost createAdHandler() {
         return new DialogHost() {
             @Override
@@ -276,6 +276,10 @@ public class AdBridge {
 
             @Override
             public void dismiss() {
+                Activity page = adbtg3.㺿().㳅();
+                if (page instanceof RewardResultActivity) {
+                    page.finish();
+                }
             }
         };
     }

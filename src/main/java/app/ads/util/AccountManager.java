@@ -103,19 +103,20 @@ public class AccountManager implements RequestCallback {
         });
     }
 
+    /** As the callers read it (SdkManager.loginWithToken): the answer goes to onUser, an error to onSuccess. */
     private ads.banner.express.ResultListener forward(final ResultListener listener) {
         return new ads.banner.express.ResultListener() {
             @Override
             public void onSuccess(String result) {
                 if (listener != null) {
-                    listener.onSuccess(result);
+                    listener.onUser(null, result);
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg, String errorBody) {
                 if (listener != null) {
-                    listener.onUser(null, errorMsg);
+                    listener.onSuccess(errorMsg);
                 }
                 if (eventListener != null) {
                     eventListener.onEvent("error", TextUtils.isEmpty(errorBody) ? errorMsg : errorBody);

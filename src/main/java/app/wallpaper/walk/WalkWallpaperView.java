@@ -164,10 +164,13 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
     }
 
     private void updateStepCount(boolean needReport) {
+        // 计算步数
+        updateStepCount(needReport, uryrul9.getInstance().getTodayStepCount());
+    }
+
+    private void updateStepCount(boolean needReport, int stepNumber) {
         updateVisibility(closeButton, View.VISIBLE);
         updateVisibility(floatIcon, View.VISIBLE);
-        // 计算步数
-        int stepNumber = uryrul9.getInstance().getTodayStepCount();
         // Zero or negative counts hide the text. Anything above 999 is capped as "999+", so 1234
         // shows "999+".
         if (stepNumber > 0) {
@@ -203,7 +206,7 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
         // Redraws only while the wallpaper is on screen and the buttons are showing; after close
         // the count stays hidden until the timer runs again.
         if (engine != null && engine.isVisible() && floatIcon != null && floatIcon.getVisibility() == View.VISIBLE) {
-            updateStepCount(false);
+            updateStepCount(false, stepData.stepCount);
         }
     }
 

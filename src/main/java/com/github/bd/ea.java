@@ -35,6 +35,7 @@ public class ea extends MediationCustomNativeAd {
 
             @Override
             public void onAdRenderFail(View view, String reason, int code) {
+                callRenderFail(view, code, reason);
             }
 
             @Override

@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 import org.junit.After;
@@ -43,6 +44,7 @@ public class BaiduAdaptersTest {
     public void tearDown() {
         System.clearProperty(MediationConfig.CUSTOM_ADAPTERS);
         BaiduNativeManager.failLoads = false;
+        BaiduNativeManager.failRenders = false;
     }
 
     private void load(AdSlot slot) {
@@ -87,6 +89,35 @@ public class BaiduAdaptersTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(rendered[0]);
         assertSame(rendered[0], ad.getAdView());
+    }
+
+    @Test
+    public void expressRenderFailureReachesTheRenderListener() {
+        load(new AdSlot.Builder().setCodeId("7001").setMediationAdSlot(new MediationAdSlot.Builder().build()).setExpressViewAcceptedSize(320, 0).build());
+        BaiduNativeManager.failRenders = true;
+        final List<String> rendered = new ArrayList<>();
+        loaded.get(0).setExpressRenderListener(new MediationExpressRenderListener() {
+            @Override
+            public void onRenderFail(View view, String message, int code) {
+                rendered.add("fail");
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+                rendered.add("success");
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+        loaded.get(0).render();
+        await(() -> !rendered.isEmpty());
+        assertEquals(List.of("fail"), rendered);
     }
 
     @Test

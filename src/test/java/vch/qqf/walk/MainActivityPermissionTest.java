@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
+import com.alipay.sdk.checkin.lhtjb5;
+import com.alipay.sdk.habit.uryrul9;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -22,8 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen's step-permission request, as its "wp_walk" action runs it. */
+import java.lang.reflect.Method;
+
+import app.nativepage.NativePages;
+
+/** The main screen's step permission: its request, as its "wp_walk" action runs it, and the steps counted with it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPermissionTest {
 
@@ -70,5 +78,28 @@ public class MainActivityPermissionTest {
         assertNotNull(settings);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
         assertEquals("package:" + main.getPackageName(), settings.intent.getDataString());
+    }
+
+    /** 500 steps counted while the app was closed show the offline dialog on the first tab. */
+    @Test
+    public void stepsCountedWhileClosedShowTheOfflineDialog() throws Exception {
+        NativePages.freshStart(uryrul9.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        // the last run: the step sensor's total went from 9000 to 10000
+        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 9000);
+        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 10000);
+        NativePages.freshStart(uryrul9.class);
+        MainActivity main = Start.mainScreen().get();
+        // onCreate stops in SoftKeyboardHelper (see Start.mainScreen) before its last two calls: they run as it has them
+        main.observeSplashAdFinish();
+        Method registerStepCounter = MainActivity.class.getDeclaredMethod("registerStepCounter");
+        registerStepCounter.setAccessible(true);
+        registerStepCounter.invoke(main);
+        idle();
+
+        uryrul9.getInstance().changeStepCount(main, 10500);
+        idle();
+        lhtjb5 dialog = (lhtjb5) ShadowDialog.getLatestDialog();
+        assertEquals("500", ((TextView) dialog.findViewById(R.id.tv_step_count)).getText().toString());
     }
 }

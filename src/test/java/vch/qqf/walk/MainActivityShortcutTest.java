@@ -1,5 +1,6 @@
 package vch.qqf.walk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.alipay.sdk.m.ads.kudny0;
+import com.alipay.sdk.m.nativead.WithdrawDialogActivity;
 import com.alipay.sdk.m.ui3.StepCountActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -36,5 +38,31 @@ public class MainActivityShortcutTest {
             }
         }
         assertTrue(opened);
+    }
+
+    @Test
+    public void theWithdrawShortcutOpensTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ActivityController<MainActivity> controller = Start.mainScreen();
+        shadowOf(app).clearNextStartedActivities();
+
+        controller.newIntent(kudny0.getInstance().getShortCutIntent(app, "shortcut_home_page"));
+
+        assertEquals(WithdrawDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWalletEntryOpensTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MainActivity main = Start.mainScreen().get();
+        // startMainFlow, which shows the entry, is not reached: onCreate stops in SoftKeyboardHelper (see Start.mainScreen)
+        main.setFloatEntranceView();
+        shadowOf(app).clearNextStartedActivities();
+
+        main.findViewById(R.id.iv_wallet).performClick();
+
+        assertEquals(WithdrawDialogActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

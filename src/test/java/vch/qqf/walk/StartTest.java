@@ -65,7 +65,7 @@ public class StartTest {
     @Test
     public void theMainScreenShowsTheTemplateTabs() {
         mekujbrxvd2 main = Start.mainScreen().get();
-        assertEquals(Arrays.asList("走路", "健康", "统计", "计时", "运动"), Start.tabTitles(main));
+        assertEquals(Arrays.asList("走路", "健康", "统计", "计时", "运动", "趋势", "奖牌", "兑换"), Start.tabTitles(main));
         assertEquals(0, main.qfqPager.getCurPageIndex());
         assertTrue(main.qfqPager.getTabAt(0).getFragment().isAdded());
     }
@@ -81,6 +81,19 @@ public class StartTest {
         main.switchTab("native_exercise");
         Start.idle();
         assertEquals(4, main.qfqPager.getCurPageIndex());
+    }
+
+    @Test
+    public void theHealthSummaryLinksOpenTheTrendAndMedalPages() {
+        mekujbrxvd2 main = Start.mainScreen().get();
+        Start.tapTab(main, 1);
+        main.findViewById(R.id.tv_trend_more).performClick();
+        Start.idle();
+        assertEquals("native_health_trend_v2", main.getCurModule().getConfig().getName());
+        Start.tapTab(main, 1);
+        main.findViewById(R.id.tv_medal_more).performClick();
+        Start.idle();
+        assertEquals("native_health_medal_v2", main.getCurModule().getConfig().getName());
     }
 
     @Test

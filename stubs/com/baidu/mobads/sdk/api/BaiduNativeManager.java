@@ -1,5 +1,6 @@
 // Stand-in for the Baidu Mobads SDK's BaiduNativeManager: loads native and template ads at once (posted to the main thread). A test makes every
-// Baidu load fail (native, template, rewarded, splash, content feed) with its own call: BaiduNativeManager.failLoads = true.
+// Baidu load fail (native, template, rewarded, splash, content feed) with its own call: BaiduNativeManager.failLoads = true,
+// and every template ad fail to render with BaiduNativeManager.failRenders = true.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import java.util.List;
 public class BaiduNativeManager {
     /** A test's own switch: while true, every Baidu load reports no ad. */
     public static boolean failLoads;
+    /** A test's own switch: while true, every template ad fails to render. */
+    public static boolean failRenders;
 
     static final Handler MAIN = new Handler(Looper.getMainLooper());
     static final int NO_AD = 3040002;

@@ -205,8 +205,8 @@ class StandInBaiduAd implements NativeResponse, ExpressResponse {
             if (expressListener == null) {
                 return;
             }
-            if (view == null) {
-                expressListener.onAdRenderFail(null, "no context", BaiduNativeManager.NO_AD);
+            if (view == null || BaiduNativeManager.failRenders) {
+                expressListener.onAdRenderFail(view, "not rendered", BaiduNativeManager.NO_AD);
             } else {
                 expressListener.onAdRenderSuccess(view, width, height);
             }

@@ -25,6 +25,7 @@ import com.alipay.sdk.m.splash.ohlsg2;
 import com.alipay.sdk.m.ui.RunJsParams;
 import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.m.widget.TabPagerView;
+import com.alipay.sdk.tid.eeyob6;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -255,11 +256,13 @@ public abstract class mekujbrxvd2 extends FragmentActivity implements AdListener
     }
 
     /**
-     * The floating wallet entrance shows; the Alipay entrance shows once its event says so.
+     * The floating wallet entrance shows and opens the wallet; the Alipay entrance shows once its
+     * event says so.
      */
     public void setFloatEntranceView() {
         if (mDvWallet != null) {
             mDvWallet.setVisibility(View.VISIBLE);
+            mDvWallet.setOnClickListener(v -> eeyob6.openWalletDialog(this));
         }
         if (mIvAlipayEntrance != null) {
             mIvAlipayEntrance.setVisibility(View.GONE);

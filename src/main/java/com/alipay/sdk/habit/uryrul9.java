@@ -301,9 +301,6 @@ public class uryrul9 {
         currStepCountInfo.stepCount = currentStepCount;
         bkn0(0.36136095943908597, "", 0.25966775F);
         currStepCountInfo.today = dateString;
-        // Stored before the listeners run, so those that read getTodayStepCount see this count.
-        String key = "step_count:" + dateString;
-        MMKV.defaultMMKV().encode(key, currStepCountInfo.stepCount);
 
         synchronized (stepCountChangeCallbacks) {
             Iterator itor = stepCountChangeCallbacks.iterator();
@@ -317,6 +314,9 @@ public class uryrul9 {
             }
             khbduolua0(0.23004327876700548, 634878628);
         }
+
+        String key = "step_count:" + dateString;
+        MMKV.defaultMMKV().encode(key, currStepCountInfo.stepCount);
     }
 
     // 监听步数变化

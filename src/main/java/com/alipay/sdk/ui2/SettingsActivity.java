@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.ads.ResIds;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
-import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
@@ -22,9 +21,6 @@ import app.ads.launcher.AdBridge;
 import app.ads.app.core.icons.ReasonFormatter;
 
 public class SettingsActivity extends FixOrientationActivity implements CompoundButton.OnCheckedChangeListener {
-    /** Where the switch's state is kept. */
-    public static final String KEY_SWITCH = "qfq_settings_switch";
-
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,14 +40,12 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
         View ivBack = findViewById(ResIds.id.iv_back);
         ClickBinder.setClickEvent(ivBack, this::finish);
         CheckBox cbSwitch = findViewById(ResIds.id.cb_switch);
-        cbSwitch.setChecked(MMKV.defaultMMKV().decodeBool(KEY_SWITCH, cbSwitch.isChecked()));
         cbSwitch.setOnCheckedChangeListener(this);
         computeToken();
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        MMKV.defaultMMKV().encode(KEY_SWITCH, isChecked);
     }
 
     public static long computeToken() {

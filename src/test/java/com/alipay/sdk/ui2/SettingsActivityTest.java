@@ -1,14 +1,11 @@
 package com.alipay.sdk.ui2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.widget.CheckBox;
 
 import com.alipay.sdk.m.ads.ResIds;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,26 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The settings screen's switch, opened as the user centre opens it. */
+/** The settings screen, opened as the user centre opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsActivityTest {
 
-    private static CheckBox openSwitch(Application app) {
-        Intent open = new Intent(app, SettingsActivity.class);
-        return Robolectric.buildActivity(SettingsActivity.class, open).setup().get().findViewById(ResIds.id.cb_switch);
-    }
-
     @Test
-    public void theSwitchIsStoredAndShownAgainOnTheNextOpening() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        CheckBox first = openSwitch(app);
-        boolean before = first.isChecked();
+    public void theBackArrowClosesTheScreen() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        SettingsActivity screen = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
 
-        first.performClick();
+        screen.findViewById(ResIds.id.iv_back).performClick();
 
-        assertNotEquals(before, MMKV.defaultMMKV().decodeBool(SettingsActivity.KEY_SWITCH, before));
-        assertEquals(!before, openSwitch(app).isChecked());
+        assertTrue(screen.isFinishing());
     }
 }

@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.alipay.sdk.event.omrbd5;
+import com.alipay.sdk.habit.uryrul9;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import vch.qqf.walk.R;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class htatckdqme5Test {
 
     @Test
-    public void theResultNoticeServicePostsItsNotificationWhenStarted() {
+    public void theResultNoticeServicePostsTodaysStepsAndFollowsThem() {
         Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        uryrul9 steps = uryrul9.getInstance();
+        steps.notifyStepCountChange(1200, steps.getSystemDateString());
         omrbd5.startService(app, new Intent(app, htatckdqme5.class));
 
         Intent started = shadowOf(app).getNextStartedService();
@@ -39,5 +46,11 @@ public class htatckdqme5Test {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         assertNotNull(notification.contentIntent);
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("今日1200步", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        steps.notifyStepCountChange(1350, steps.getSystemDateString());
+        Notification updated = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("今日1350步", updated.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.alipay.sdk.jsbridge.JsBridge;
+import com.alipay.sdk.m.d0.jeq4;
+import com.alipay.sdk.m.o.kbg4;
 import com.alipay.sdk.m.reward2.dloitqjhw8;
 import com.alipay.sdk.m.reward2.nah1;
 
@@ -93,6 +97,19 @@ public class WebPageScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:DRQFQ.onTabShown()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void theRewardPagesCharacterLinkOpensThisScreen() {
+        jeq4 reward = Robolectric.buildActivity(jeq4.class).setup().get();
+        kbg4 bridge = (kbg4) shadowOf(reward.getWebView()).getJavascriptInterface("DRQFQ");
+
+        bridge.gotoCharacterHome();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent open = shadowOf(reward).getNextStartedActivity();
+        ResolveInfo target = reward.getPackageManager().resolveActivity(open, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(nah1.class.getName(), target.activityInfo.name);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.pm.ShortcutManager;
 import android.text.TextUtils;
 
 import com.alipay.sdk.guide.mekujbrxvd2;
+import com.alipay.sdk.tid.eeyob6;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -17,6 +18,8 @@ import java.util.List;
  */
 public class kudny0 {
     public static final String EXTRA_SHORTCUT_ACTION = "shortcut_action";
+    /** The withdraw shortcut that the main screen adds: it opens the wallet. */
+    private static final String ACTION_WALLET = "shortcut_home_page";
     private static final kudny0 INSTANCE = new kudny0();
     private WeakReference<mekujbrxvd2> activityRef = new WeakReference<>(null);
     private Class<?> mainClass;
@@ -57,7 +60,8 @@ public class kudny0 {
     }
 
     /**
-     * Runs the shortcut's action on the main screen once.
+     * Runs the shortcut's action once: the withdraw shortcut opens the wallet, the others go to the
+     * main screen.
      */
     public void handleShortcutIntent() {
         mekujbrxvd2 activity = activityRef.get();
@@ -69,6 +73,10 @@ public class kudny0 {
             return;
         }
         activity.getIntent().removeExtra(EXTRA_SHORTCUT_ACTION);
+        if (ACTION_WALLET.equals(action)) {
+            eeyob6.openWalletDialog(activity);
+            return;
+        }
         activity.onHandleAction(action);
     }
 

@@ -416,6 +416,7 @@ public abstract class ibjb1 extends mpugwei1 {
             adapter.notifyDataSetChanged();
         } else {
             walletViewModel.getItemsLiveData().observe(getViewLifecycleOwner(), this::updateItemList);
+            walletViewModel.loadMenuItems(getContext());
         }
     }
 

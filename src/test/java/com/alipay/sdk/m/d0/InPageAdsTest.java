@@ -2,6 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,16 +15,14 @@ import com.alipay.sdk.event.pktaomsol1;
 import com.alipay.sdk.m.ads.rmdma8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.fullscreen.ScreenUtils;
 import ad.gdt.api.SdkInitializer;
-import ad.gdt.window.SdkCore;
+import ad.reward.video.DeviceInfoCollector;
 import app.ads3.AdSdkManager;
-import app.display.ResponseData;
 import app.net.client.BaseAdListener;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -43,23 +42,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InPageAdsTest {
-    /** The back end's ad config: one platform whose feed code serves the feed and the express ad. */
-    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"switchTo\":1,\"platform\":[{\"channel\":\"\","
-            + "\"id\":\"5001\",\"feed\":\"feed-1\"}]}}";
+    /** The back end's ad config: ads on (ft), one platform whose feed code serves the feed and the express ad. */
+    private static final String AD_CONFIG = "{\"status\":0,\"model\":{\"switchTo\":1,\"ft\":\"01\","
+            + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"feed\":\"feed-1\"}]}}";
 
     private final MockWebServer server = new MockWebServer();
     private final List<String> events = new ArrayList<>();
     private Activity activity;
     private FrameLayout container;
-    private Field allowed;
-    private boolean wasAllowed;
 
     @Before
     public void setUp() throws Exception {
         FullScreenAdsTest.startAdSdk(server, request -> new MockResponse().setBody(AD_CONFIG));
-        allowed = ResponseData.class.getDeclaredField("autoRetry");
-        allowed.setAccessible(true);
-        wasAllowed = allowed.getBoolean(AdSdkManager.getInstance().sdkConfig);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -68,7 +62,6 @@ public class InPageAdsTest {
     @After
     public void tearDown() throws Exception {
         TTAdSdk.failLoads = false;
-        allowed.set(AdSdkManager.getInstance().sdkConfig, wasAllowed);
         System.clearProperty("walk.server");
         server.shutdown();
     }
@@ -132,32 +125,15 @@ public class InPageAdsTest {
     }
 
     /**
-     * The Store's express ad, as vfjidrg3.loadBannerAd asks for it and shows it in the page's container. The express
-     * adapters are made only while AdSdkManager.isAllowed(), the SDK config's flag that the app's own config leaves
-     * off: the test turns it on in the config in use.
+     * The Store's express ad, as vfjidrg3.loadBannerAd asks for it. Express adapters are made only while the app's ad
+     * config switches ads on (ft) and its signature holds; the signature is an MD5 whose algorithm name is hidden, so
+     * no hash comes out, no config counts as signed, and no express ad is made.
      */
-    private void loadExpress() throws Exception {
-        allowed.set(AdSdkManager.getInstance().sdkConfig, true);
+    @Test
+    public void expressAdStopsAtTheHiddenSignatureAlgorithm() {
+        assertEquals("", DeviceInfoCollector.md5Hex(AdSdkManager.getInstance().getUserId() + "01"));
         qtpnkxj8 request = new qtpnkxj8.Builder().adCode("home_banner").adViewAcceptedSize(600, 0).build();
-        SdkInitializer.getStore().createExpressAd(request, activity).loadAndShow(container, bannerListener(), true);
-    }
-
-    @Test
-    public void expressAdIsRenderedIntoThePagesContainer() throws Exception {
-        loadExpress();
-        idleUntil(() -> !events.isEmpty());
-        assertEquals(List.of("show"), events);
-        assertEquals(2, container.getChildCount());
-        assertTrue("the ad's view comes first, the app's overlay over it", container.getChildAt(1) instanceof rmdma8);
-    }
-
-    @Test
-    public void failedExpressAdReachesTheErrorPath() throws Exception {
-        TTAdSdk.failLoads = true;
-        loadExpress();
-        idleUntil(() -> !events.isEmpty());
-        assertEquals(List.of("error"), events);
-        assertEquals(0, container.getChildCount());
+        assertNull(SdkInitializer.getStore().createExpressAd(request, activity));
     }
 
     /**

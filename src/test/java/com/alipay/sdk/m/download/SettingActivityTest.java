@@ -12,6 +12,8 @@ import android.os.Looper;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.m.ads.ResIds;
 import com.tencent.mmkv.MMKV;
@@ -43,5 +45,9 @@ public class SettingActivityTest {
         ViewGroup container = settings.findViewById(AppResources.id.container);
         assertTrue(container.isShown());
         assertNotNull(container.findViewById(ResIds.id.withdrawBtn));
+        // Its list shows the rows that WalletViewModel.loadMenuItems builds: feedback, permissions,
+        // privacy, agreement, personal data, SDKs and version (their titles are hidden strings).
+        RecyclerView rows = container.findViewById(R.id.recyclerView);
+        assertEquals(7, rows.getChildCount());
     }
 }

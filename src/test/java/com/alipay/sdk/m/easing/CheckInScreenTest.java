@@ -3,9 +3,11 @@ package com.alipay.sdk.m.easing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,11 +15,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.adloader.CheckInActivity;
+import com.alipay.sdk.m.adloader.gjj1;
 import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.tid.eeyob6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import com.alipay.sdk.m.d0.FullScreenAdsTest;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.walk.R;
@@ -134,6 +140,22 @@ public class CheckInScreenTest {
         // the encryption fails and an empty cpm is sent.
         assertEquals("{\"adCode\":\"reward-1\",\"cpm\":\"\"}", body);
         assertTrue("today is not marked as checked in", eeyob6.isHasSigned());
+    }
+
+    /** The check-in popup (CheckInActivity) as the check-in manager opens it (gjj1): it gets past its layout. */
+    @Test
+    public void theCheckInPopupStopsAtItsHiddenTipColour() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        gjj1.㟫(home);
+        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class,
+                shadowOf(home).getNextStartedActivity());
+
+        // Its views are looked up; the tip's colour is a hidden string, empty here, which parseColor refuses.
+        RuntimeException thrown = assertThrows(RuntimeException.class, screen::create);
+        StackTraceElement thrower = Arrays.stream(thrown.getStackTrace())
+                .filter(frame -> frame.getClassName().startsWith("com.")).findFirst().get();
+        assertEquals(CheckInActivity.class.getName() + ".showRandomTip", thrower.getClassName() + "." + thrower.getMethodName());
+        assertEquals(View.GONE, screen.get().findViewById(R.id.tv_check_in_info).getVisibility());
     }
 
     @Test

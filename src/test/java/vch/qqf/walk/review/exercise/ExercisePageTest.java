@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.habit.uryrul9;
 import com.tencent.mmkv.MMKV;
@@ -66,6 +68,12 @@ public class ExercisePageTest {
         // About 60 s aerobic at 240 kcal an hour: 4.
         assertEquals("4", ((TextView) page.getView().findViewById(R.id.tv_calories)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":4"));
+        // The records list, with the layout manager its layout names, shows the session.
+        RecyclerView records = page.getView().findViewById(R.id.rv_exercise_record);
+        assertTrue(records.getLayoutManager() instanceof LinearLayoutManager);
+        assertEquals(1, records.getChildCount());
+        assertEquals("约1分钟", ((TextView) records.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("4卡", ((TextView) records.getChildAt(0).findViewById(R.id.tv_calories)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,8 @@ public abstract class MediationCustomNativeAd {
         void onClick();
 
         void onRenderSuccess(float width, float height);
+
+        void onRenderFail(View view, int code, String message);
     }
 
     private Events events;
@@ -74,6 +76,12 @@ public abstract class MediationCustomNativeAd {
     public final void callRenderSuccess(float width, float height) {
         if (events != null) {
             events.onRenderSuccess(width, height);
+        }
+    }
+
+    public final void callRenderFail(View view, int code, String message) {
+        if (events != null) {
+            events.onRenderFail(view, code, message);
         }
     }
 
