@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
+import com.alipay.sdk.m.ui4.RewardCommonLayout;
 import com.alipay.sdk.util.BaseDialog;
 
 /**
@@ -31,8 +31,8 @@ public class RewardDialog extends BaseDialog {
     public void showReward(int coin, boolean cash) {
         Context context = getContext();
         mText = cash
-                ? fxlclqw2.format("+%.2f%s", coin / 10000.0f, rxrhgc0.getDecodeText(context, AppResources.string.common_yuan))
-                : fxlclqw2.format("+%d%s", coin, rxrhgc0.getDecodeText(context, AppResources.string.common_coin));
+                ? fxlclqw2.format("+%.2f%s", coin / 10000.0f, context.getString(AppResources.string.common_yuan))
+                : RewardCommonLayout.coinText(context, coin);
         if (mTvContent != null) {
             mTvContent.setText(mText);
         }

@@ -20,7 +20,6 @@ import com.alipay.sdk.m.ui2.IntentForwardActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config2.StringFogDecoder;
 
 /**
  * What the live wallpaper shows: a view tree that the subclass inflates in onSurfaceUpdated and
@@ -161,14 +160,15 @@ public abstract class GestureSurface {
 
     /**
      * Opens an intent from the wallpaper through {@link IntentForwardActivity}, which reports the
-     * shortcut and hands the intent to the wallpaper's config.
+     * shortcut and hands the intent to the wallpaper's config. The intent goes as the platform's
+     * {@link Intent#EXTRA_INTENT}; the forwarder reads it under a hidden name.
      */
     public void startActivity(String shortcutId, Intent intent) {
         if (intent == null) {
             return;
         }
         Intent forward = new Intent(context, IntentForwardActivity.class);
-        forward.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), intent);
+        forward.putExtra(Intent.EXTRA_INTENT, intent);
         forward.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(forward);
     }

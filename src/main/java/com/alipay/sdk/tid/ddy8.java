@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.util.BaseDialog;
 
@@ -45,7 +44,7 @@ public class ddy8 extends BaseDialog implements BaseDialog.OnDialogClickListener
         super.onCreate(savedInstanceState);
         TextView content = findViewById(AppResources.id.tv_content);
         content.setText(fxlclqw2.format("完成「%s」领取%d%s", mTaskName, mCoinCount,
-                rxrhgc0.getDecodeText(getContext(), AppResources.string.common_coin)));
+                getContext().getString(AppResources.string.common_coin)));
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.vfjidrg3;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.tid.eeyob6;
 import com.alipay.sdk.util.BaseDialog;
@@ -43,7 +42,7 @@ public class diyttxy6 extends BaseDialog implements BaseDialog.OnDialogClickList
         super.onCreate(savedInstanceState);
         TextView content = findViewById(AppResources.id.tv_content);
         content.setText(fxlclqw2.format("+%d%s\n看视频翻倍领取", mConfig.coin,
-                rxrhgc0.getDecodeText(getContext(), AppResources.string.common_coin)));
+                getContext().getString(AppResources.string.common_coin)));
     }
 
     @Override

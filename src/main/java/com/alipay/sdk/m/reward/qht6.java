@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.tid.eeyob6;
 import com.alipay.sdk.util.BaseDialog;
 
@@ -37,11 +36,11 @@ public class qht6 extends BaseDialog implements BaseDialog.OnDialogClickListener
         super.onCreate(savedInstanceState);
         String reward;
         if (mRewardType == 1) {
-            reward = rxrhgc0.getDecodeText(getContext(), AppResources.string.common_alipay);
+            reward = getContext().getString(AppResources.string.common_alipay);
         } else if (mRewardType == 2) {
             reward = "微信";
         } else {
-            reward = rxrhgc0.getDecodeText(getContext(), AppResources.string.common_coin);
+            reward = getContext().getString(AppResources.string.common_coin);
         }
         TextView content = findViewById(AppResources.id.tv_content);
         content.setText("答对题目领" + reward + "奖励");

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.ui4.RewardCommonLayout;
 import com.alipay.sdk.tid.eeyob6;
 import com.alipay.sdk.util.BaseDialog;
@@ -45,7 +44,7 @@ public class jltkck4 extends BaseDialog implements BaseDialog.OnDialogClickListe
         TextView content = findViewById(AppResources.id.tv_content);
         content.setText(RewardCommonLayout.coinText(getContext(), mConfig.coin));
         TextView withdraw = findViewById(AppResources.id.tv_withdraw);
-        withdraw.setText(rxrhgc0.getDecodeText(getContext(), AppResources.string.common_withdraw));
+        withdraw.setText(getContext().getString(AppResources.string.common_withdraw));
         withdraw.setVisibility(View.VISIBLE);
         ClickBinder.setClickEvent(withdraw, () -> {
             dismiss();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.util.BaseDialog;
 
@@ -37,10 +36,10 @@ public class lifc7 extends BaseDialog {
         super.onCreate(savedInstanceState);
         Context context = getContext();
         String account = mWithdrawPlatform == 1 ? "微信"
-                : rxrhgc0.getDecodeText(context, AppResources.string.common_alipay);
+                : context.getString(AppResources.string.common_alipay);
         TextView content = findViewById(AppResources.id.tv_content);
         content.setText(fxlclqw2.format("%s%.2f%s成功，已到%s",
-                rxrhgc0.getDecodeText(context, AppResources.string.common_withdraw), mCoin / 10000.0f,
-                rxrhgc0.getDecodeText(context, AppResources.string.common_yuan), account));
+                context.getString(AppResources.string.common_withdraw), mCoin / 10000.0f,
+                context.getString(AppResources.string.common_yuan), account));
     }
 }

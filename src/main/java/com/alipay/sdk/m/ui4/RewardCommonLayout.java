@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.ClickBinder;
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 
 import app.ads.launcher.AdBridge;
@@ -28,6 +27,6 @@ public class RewardCommonLayout {
 
     /** The coins received, as "+" and the number followed by the coin unit. */
     public static String coinText(Context context, int coin) {
-        return fxlclqw2.format("+%d%s", coin, rxrhgc0.getDecodeText(context, AppResources.string.common_coin));
+        return fxlclqw2.format("+%d%s", coin, context.getString(AppResources.string.common_coin));
     }
 }

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.download.AppResources;
-import com.alipay.sdk.m.settings.rxrhgc0;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ui4.FixOrientationActivity;
 import com.alipay.sdk.m.ui4.RewardCommonLayout;
@@ -59,8 +58,8 @@ public class pxlrdwmx3 extends FixOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextView content = RewardCommonLayout.show(this, () -> mAnimator.end(), () -> mAnimator.end());
-        String withdraw = rxrhgc0.getDecodeText(this, AppResources.string.common_withdraw);
-        String yuan = rxrhgc0.getDecodeText(this, AppResources.string.common_yuan);
+        String withdraw = getString(AppResources.string.common_withdraw);
+        String yuan = getString(AppResources.string.common_yuan);
         float amount = getIntent().getIntExtra(EXTRA_COIN, 0) / 10000.0f;
         mAnimator = ValueAnimator.ofFloat(0f, amount).setDuration(DURATION_MS);
         mAnimator.addUpdateListener(animation -> content.setText(
