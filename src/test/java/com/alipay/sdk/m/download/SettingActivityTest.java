@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,5 +50,7 @@ public class SettingActivityTest {
         // privacy, agreement, personal data, SDKs and version (their titles are hidden strings).
         RecyclerView rows = container.findViewById(R.id.recyclerView);
         assertEquals(7, rows.getChildCount());
+        TextView version = rows.getChildAt(6).findViewById(R.id.moreTv);
+        assertEquals("5.5.1.2", version.getText().toString());
     }
 }
