@@ -69,6 +69,11 @@ public class BaseAdConfig {
             return this;
         }
 
+        public BaseAdConfigBuilder setWidth(int width) {
+            this.width = width;
+            return this;
+        }
+
         public BaseAdConfigBuilder setUnitId(String unitId) {
             this.unitId = unitId;
             return this;

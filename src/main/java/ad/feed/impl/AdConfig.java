@@ -37,6 +37,12 @@ public class AdConfig extends BaseAdConfig {
         }
 
         @Override
+        public AdConfigBuilder setWidth(int width) {
+            super.setWidth(width);
+            return this;
+        }
+
+        @Override
         public AdConfig build() {
             return new AdConfig(this);
         }

@@ -63,7 +63,7 @@ public class MixAdLoader extends BaseNativeAdWrap implements AdTimeoutTask.AdTim
                 // config; the other channels override only the limit.
                 AdConfig adConfig = new AdConfig.AdConfigBuilder(configMap.get(AdErrorCode.SOURCE_NATIVE).config)
                         .setLimit(adCount)
-                        .setCount(adWidth)
+                        .setWidth(adWidth)
                         .setEnabled(soundEnabled)
                         .setUnitId(adPosId)
                         .build();
@@ -108,9 +108,9 @@ public class MixAdLoader extends BaseNativeAdWrap implements AdTimeoutTask.AdTim
                 timeoutTask.setCallback(this);
                 timeoutTask.setLoaderCount(loaderMap.size());
                 // Scheduled before any loader starts, so the timeout still fires even if a loader
-                // fails synchronously. With the fallback of 5, the delay passed is 5 ms unless the
-                // holder returns a different value.
-                AppContext.getInstance().getHandler().postDelayed(timeoutTask, AdConfigHolder.getTimeoutSeconds(5).longValue());
+                // fails synchronously. The holder's value is in seconds (fallback 5) and is
+                // converted to milliseconds for the handler.
+                AppContext.getInstance().getHandler().postDelayed(timeoutTask, AdConfigHolder.getTimeoutSeconds(5).longValue() * 1000L);
 
                 for (Map.Entry<Integer, BaseNativeAdWrap> entry : loaderMap.entrySet()) {
                     BaseNativeAdWrap f = entry.getValue();

@@ -15,13 +15,13 @@ import ads.sdk.core.model.AdSpec;
 public class AdConfigHolder {
 
     private static final Map<String, Map<Integer, String>> positions = new HashMap<>();
-    private static Long timeoutMillis;
+    private static Long timeoutSeconds;
 
-    /** Takes the config of one feed position: its networks' position ids by source type, and the wait in ms (null: keep). */
+    /** Takes the config of one feed position: its networks' position ids by source type, and the wait in seconds (null: keep). */
     public static synchronized void register(String unitId, Map<Integer, String> sourcePositions, Long timeout) {
         positions.put(unitId, new HashMap<>(sourcePositions));
         if (timeout != null) {
-            timeoutMillis = timeout;
+            timeoutSeconds = timeout;
         }
     }
 
@@ -60,12 +60,13 @@ public class AdConfigHolder {
         return traceIds;
     }
 
-    /** How long a request waits for its networks, in ms; the fallback when the config gives none. */
+    /** How long a request waits for its networks, in seconds; the fallback when the config gives none. */
     public static synchronized Long getTimeoutSeconds(int fallback) {
-        return timeoutMillis != null ? timeoutMillis : fallback;
+        return timeoutSeconds != null ? timeoutSeconds : fallback;
     }
 
+    /** The same wait in ms, the delay of the task that gathers the networks' results. */
     public static long getReportConfig(int fallback) {
-        return getTimeoutSeconds(fallback);
+        return getTimeoutSeconds(fallback) * 1000L;
     }
 }
