@@ -31,9 +31,9 @@ public class NativeAdLoader extends BaseNativeAdLoader {
             @Override
             public void onADLoaded(List<AdItem> ads) {
                 // Results are collected rather than forwarded; listeners see them only when
-                // notifyAdsLoaded is called. The list is never cleared, so repeated loads
-                // accumulate.
-                adList.addAll(ads);
+                // notifyAdsLoaded is called. Each load replaces the list, so earlier results
+                // are not delivered again.
+                adList = new ArrayList<>(ads);
                 notifyResult(new AdErrorBuilder().setSource(AdErrorCode.SOURCE_NATIVE).setSuccess(true).setAdCount(ads.size()));
             }
 
