@@ -118,11 +118,9 @@ public class TencentNativeAdLoader extends BaseNativeAdLoader {
                     List<String> imageList = madData.getImgList();
                     image = madData.getImgUrl();
                     if (!TextUtils.isEmpty(image)) {
-                        // getImgList may return null; a new list is made only when there is a main
-                        // image to add.
-                        if (imageList == null) {
-                            imageList = new ArrayList<>();
-                        }
+                        // getImgList may return null; a copy of it, or a new list, is made only
+                        // when there is a main image to add.
+                        imageList = imageList == null ? new ArrayList<String>() : new ArrayList<String>(imageList);
                         // The main image URL goes after the entries of getImgList, so the order is
                         // gallery images first, main image last.
                         imageList.add(image);
