@@ -95,7 +95,7 @@ public class PreloadAdLoader extends AdLoader {
         // round's tasks. MaterialDownloader fills this same list while ReadyChecker is waiting.
         this.downloadTasks.clear();
         // 将下载的结果上报
-        AdThreadHelper.execute(new ReadyChecker(obtainLatch, loadTime, listener, atLeastOk, this.downloadTasks, loaded, ecpm));
+        AdThreadHelper.execute(new ReadyChecker(obtainLatch, loadTime, listener, atLeastOk, this.downloadTasks, loaded, new AtomicLong(0L)));
         AdThreadHelper.execute(new MaterialDownloader(semaphore, ads, this.downloadTasks, loadTime, obtainLatch));
     }
 
@@ -329,8 +329,7 @@ public class PreloadAdLoader extends AdLoader {
                 if (listener != null) {
                     if (readyNum >= minReady) {
                         this.ready.set(true);
-                        // readyTime is the loader's ecpm field. The ready timestamp stored here is
-                        // what show later passes to the dialog.
+                        // readyTime records the moment enough materials became ready.
                         this.readyTime.set(System.currentTimeMillis());
                         AdReporter.reportAdsResult("4", ads, 1);
                         AppContext.getInstance().post(new AdRunnable() {
