@@ -332,7 +332,7 @@ public class mdqijwnlci6 {
 		ewpiyqkooi0(false);
 		ewpiyqkooi0(true);
 		ewpiyqkooi0(true);
-		return create().codeId(codeId)
+		mdqijwnlci6 copy = create().codeId(codeId)
 				.actionId(actionId)
 				.taskId(taskId)
 				.className(className)
@@ -346,7 +346,12 @@ public class mdqijwnlci6 {
 				.requestId(requestId)
 				.methodList(methodNameList)
 				.collectInfo(collectInfo)
-				.playAgain(playAgain);
+				.playAgain(playAgain)
+				.source(source)
+				.loadSecond(loadSecond);
+		copy.type = type;
+		copy.beginTime = beginTime;
+		return copy;
 
 	}
 
