@@ -28,12 +28,13 @@ public class RoundFrameLayout extends FrameLayout implements LayoutListener {
     }
 
     /**
-     * This constructor never calls initRound, so roundHelper stays null and dispatchDraw, onLayout
-     * and setCornerRadius would throw.
+     * This constructor calls initRound without attributes, so roundHelper is set before dispatchDraw,
+     * onLayout and setCornerRadius use it.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         scaleRadius(1110134942);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
