@@ -134,7 +134,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         // Clearing the background here also applies to later showAsDropDown calls on the same
         // window.
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, dropUpX, dropUpY);
+        mPopWindow.showAtLocation(v, Gravity.NO_GRAVITY, dropUpX, dropUpY);
     }
 
     public void showCenter(View anchor) {
