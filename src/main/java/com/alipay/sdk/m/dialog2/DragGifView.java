@@ -182,7 +182,7 @@ public class DragGifView extends FrameLayout {
         String rewardTimes;
         // Only multipliers above 1 show text. 2.0 becomes "  2倍" and 1.5 becomes "  1.5倍".
         if (times > 1) {
-            rewardTimes = GsonUtils.format("  %s倍", String.valueOf(times).replace(".0", ""));
+            rewardTimes = GsonUtils.format("  %s倍", String.valueOf(times).replaceAll("\\.0$", ""));
         } else {
             rewardTimes = "";
         }
