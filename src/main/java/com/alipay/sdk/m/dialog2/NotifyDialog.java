@@ -33,6 +33,7 @@ public class NotifyDialog {
     private ImageView mIvMainPic;
     private TextView mTvTitle;
     private TextView mTvContent;
+    private long mDuration;
 
     /**
      * Starts non-focusable and not outside-touchable; onBindView later sets both from the builder.
@@ -68,6 +69,7 @@ public class NotifyDialog {
      * A resource id of 0 hides that image. An empty title or content keeps the layout's own text.
      */
     private void onBindView(Builder builder) {
+        mDuration = builder.getDuration();
         if (builder.getLogoId() != 0) {
             mIvLogo.setImageResource(builder.getLogoId());
         } else {
@@ -145,9 +147,9 @@ public class NotifyDialog {
             mPopupWindow.showUp(contentView, 0, 0);
         }
 
-        // Duration is read from Builder.create(), the shared instance. Zero or negative means no
+        // Duration is read from the Builder bound in onBindView. Zero or negative means no
         // auto-dismiss.
-        long duration = Builder.create().getDuration();
+        long duration = mDuration;
         if (duration > 0) {
             mHandler.postDelayed(this::dismiss, duration);
         }
@@ -277,8 +279,8 @@ public class NotifyDialog {
         }
 
         /**
-         * Only one dialog at a time: the previous one is dismissed first. That dismissal also
-         * clears the shared instance.
+         * Only one dialog at a time: the previous one is dismissed first. That dismissal keeps
+         * the shared instance.
          */
         public void show() {
             Activity currentActivity = ((mayjdifu4) icwfwutp7.instance).getCurrentActivity();
@@ -288,7 +290,10 @@ public class NotifyDialog {
             }
             NotifyDialog notifyDialog = this.notifyDialog;
             if (notifyDialog != null) {
-                notifyDialog.dismiss();
+                if (notifyDialog.mPopupWindow != null) {
+                    notifyDialog.mPopupWindow.dismiss();
+                }
+                notifyDialog.mHandler.removeCallbacksAndMessages(null);
             }
             this.notifyDialog = new NotifyDialog(currentActivity);
             if (this.notifyDialog.mPopupWindow == null) {
