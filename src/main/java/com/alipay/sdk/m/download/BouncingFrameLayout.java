@@ -269,9 +269,9 @@ public class BouncingFrameLayout extends FrameLayout {
         int curWidth = getWidth();
         //当前在左边 需要找 右边的点
         float curX = getX();
-        // Direction flips only at exactly 0 or right - width; otherwise the previous direction is
+        // Direction flips only at exactly left or right - width; otherwise the previous direction is
         // kept.
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             toLeft = false;
         }
 
