@@ -263,8 +263,10 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
             return;
         }
         data.clear();
+        String todayString = ivbbcldjhj7.getDate(new Date(), "yyyy-MM-dd");
         for (evtho4 item : DATA) {
             if (item.isSelected()) {
+                item.setFinished(isHabitFinished(item.getName(), todayString));
                 data.add(item);
             }
         }
