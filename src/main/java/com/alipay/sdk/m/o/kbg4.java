@@ -224,7 +224,7 @@ public class kbg4 extends JsBridge {
 			@Override
 			public void onActivity(Activity activity) {
 				Intent intent;
-				String appName = SdkManager.getInstance().getAppInfo().getDeviceId();
+				String appName = activity.getPackageName();
 				if (TextUtils.equals("vip.qqf.game", appName)) {
 					PackageManager pm = activity.getPackageManager();
 					String packageName = activity.getPackageName();
