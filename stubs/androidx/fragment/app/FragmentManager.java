@@ -30,6 +30,16 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
+    public Fragment findFragmentById(int id) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment fragment = added.get(i);
+            if (fragment.containerId == id) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
     public Fragment findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
             Fragment fragment = added.get(i);

@@ -25,6 +25,10 @@ public class nah1 extends FragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.primary);
         setContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (getSupportFragmentManager().findFragmentById(container.getId()) instanceof JsWebFragment) {
+            webFragment = (JsWebFragment) getSupportFragmentManager().findFragmentById(container.getId());
+            return;
+        }
         webFragment = new JsWebFragment();
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", getIntent().getStringExtra(nah1.class.getSimpleName()));
