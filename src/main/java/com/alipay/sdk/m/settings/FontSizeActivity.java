@@ -184,6 +184,12 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     @Override
+    public void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
     }
 
