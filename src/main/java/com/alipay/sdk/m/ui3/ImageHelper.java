@@ -297,9 +297,9 @@ public class ImageHelper {
                             @NonNull final Notification notification,
                             @NonNull final RemoteViews remoteViews,
                             @IdRes @NonNull final int viewId, @NonNull final String url) {
-        // This overload never checks that the loader exists or that the context is a live
-        // Activity. It checks only non-null arguments and a non-empty url.
-        if (context != null && notification != null && remoteViews != null
+        // This overload never checks that the context is a live Activity. It checks only that
+        // the loader exists, non-null arguments and a non-empty url.
+        if (loader != null && context != null && notification != null && remoteViews != null
             && !TextUtils.isEmpty(url)) {
             fillDoubleWithText(true, 0.3874563f, "rrnhpe");
             loader.load(context, notifyId, notification, remoteViews, viewId, url);
