@@ -122,6 +122,15 @@ public class RecyclerView extends ViewGroup {
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
+    public int getChildAdapterPosition(View child) {
+        for (ViewHolder holder : holders) {
+            if (holder.itemView == child) {
+                return holder.getAdapterPosition();
+            }
+        }
+        return NO_POSITION;
+    }
+
     public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         requestLayout();

@@ -28,7 +28,7 @@ public class cwbygeefrk2 extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.indexOfChild(view) - headerCount;
+        int position = parent.getChildAdapterPosition(view) - headerCount;
         if (position < 0) {
             return;
         }
