@@ -80,9 +80,11 @@ public class n extends MediationCustomNativeLoader {
 						for (NativeResponse nativeResponse : list) {
 							MediationCustomNativeAd mediationCustomNativeAd = new na(nativeResponse,reportHelper);
                             // The bid price is 93% of the reported eCPM, so "100" becomes 93.0.
-                            // This parse has no try/catch, so a null or non-numeric eCPM throws
-                            // out of the callback and neither success nor failure is reported.
-                            mediationCustomNativeAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            // A null or non-numeric eCPM leaves the bid price unset.
+                            try {
+                                mediationCustomNativeAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException ignored) {
+                            }
 							mediationCustomNativeAdList.add(mediationCustomNativeAd);
 						}
 						if (!mediationCustomNativeAdList.isEmpty()) {
@@ -134,9 +136,12 @@ public class n extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> mediationCustomNativeAdList = new ArrayList<>();
                         for (ExpressResponse expressResponse : list) {
                             MediationCustomNativeAd mediationCustomNativeAd = new ea(expressResponse,reportHelper);
-                            // Same pricing as the feed branch: 93% of the eCPM, with no guard for
-                            // an unparsable value.
-                            mediationCustomNativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            // Same pricing as the feed branch: 93% of the eCPM; an unparsable
+                            // value leaves the bid price unset.
+                            try {
+                                mediationCustomNativeAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException ignored) {
+                            }
                             mediationCustomNativeAdList.add(mediationCustomNativeAd);
                         }
                         if (!mediationCustomNativeAdList.isEmpty()) {
