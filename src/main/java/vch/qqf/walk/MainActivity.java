@@ -325,7 +325,7 @@ public class MainActivity extends mekujbrxvd2 {
 
                         @Override
                         public boolean needRemove() {
-                            return removeFlag;
+                            return removeFlag || MainActivity.this.isDestroyed();
                         }
 
                         @Override
@@ -351,6 +351,9 @@ public class MainActivity extends mekujbrxvd2 {
                         }
 
                         private void notifyStepDialog() {
+                            if (MainActivity.this.isDestroyed()) {
+                                return;
+                            }
                             callShowStepDialog(MainActivity.this);
                         }
                     });
