@@ -62,8 +62,8 @@ public class SportModel {
     }
 
     /**
-     * hashCode is not overridden alongside this date-only equals, so hash-based collections may
-     * keep both of two equal records.
+     * hashCode is overridden alongside this date-only equals, so hash-based collections treat
+     * two equal records as one.
      */
     @Override
     public boolean equals(Object other) {
@@ -78,5 +78,10 @@ public class SportModel {
         // Equality looks only at date, so two records for the same day count as equal even when
         // steps, calories or distance differ.
         return Objects.equals(date, model.date);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
     }
 }
