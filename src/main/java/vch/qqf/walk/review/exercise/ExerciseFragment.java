@@ -117,9 +117,8 @@ public class ExerciseFragment extends Fragment implements vouajse4 {
 
     @Override
     public void onChange(vnhcxw0 data) {
-        // With 0 here, a step change replaces the weekly record calories shown by
-        // updateTodaySummary with the step-based figure alone.
-        updateCalories(0);
+        // Recomputes the summary so the weekly record calories stay in the shown total.
+        updateTodaySummary(recordsLiveData.getValue());
         if (stepText != null) {
             stepText.setText(String.valueOf(data.stepCount));
         }
@@ -403,10 +402,11 @@ public class ExerciseFragment extends Fragment implements vouajse4 {
         }
 
         /**
-         * getAdapterPosition can be NO_POSITION (-1) after a change, and records.remove would then
-         * throw.
+         * getAdapterPosition can be NO_POSITION (-1) after a change, so such a position is
+         * ignored.
          */
         private void removeRecord(int position) {
+            if (position == RecyclerView.NO_POSITION) return;
             ExerciseRecord record = records.remove(position);
             if (record != null) {
                 notifyItemRemoved(position);

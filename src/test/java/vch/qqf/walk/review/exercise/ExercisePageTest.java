@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,6 +75,18 @@ public class ExercisePageTest {
         assertEquals(1, records.getChildCount());
         assertEquals("约1分钟", ((TextView) records.getChildAt(0).findViewById(R.id.tv_duration)).getText().toString());
         assertEquals("4卡", ((TextView) records.getChildAt(0).findViewById(R.id.tv_calories)).getText().toString());
+
+        // A step change adds the steps' 400 kcal for 8000 steps to the week's session calories.
+        uryrul9.getInstance().notifyStepCountChange(8000, uryrul9.getInstance().getSystemDateString());
+        assertEquals("404", ((TextView) page.getView().findViewById(R.id.tv_calories)).getText().toString());
+
+        // A second tap on the removed row's delete button removes nothing more.
+        View delete = records.getChildAt(0).findViewById(R.id.iv_delete);
+        delete.performClick();
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, records.getChildCount());
+        assertEquals("0", ((TextView) page.getView().findViewById(R.id.tv_exercise_count)).getText().toString());
     }
 
     @Test
