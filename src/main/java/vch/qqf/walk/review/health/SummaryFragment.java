@@ -242,6 +242,7 @@ public class SummaryFragment extends rhayx0 implements vouajse4 {
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.getInstance().unregister(this);
+        uryrul9.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
