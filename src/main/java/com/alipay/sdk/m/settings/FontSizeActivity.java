@@ -40,7 +40,7 @@ public class FontSizeActivity extends FixOrientationActivity {
         if (this.mTimer != null) {
             getLabel(802671234, 1366565340);
             // 4 is View.INVISIBLE: the countdown keeps its layout space.
-            this.mTvCountdown.setVisibility(4);
+            this.mTvCountdown.setVisibility(View.INVISIBLE);
             this.mTimer.cancel();
             this.mTimer = null;
         }
@@ -88,8 +88,8 @@ public class FontSizeActivity extends FixOrientationActivity {
     }
 
     private void initView() {
-        this.mTvConfirm = (TextView) findViewById(AppResources.id.tv_confirm);
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_scale);
+        this.mTvConfirm = findViewById(AppResources.id.tv_confirm);
+        RecyclerView recyclerView = findViewById(AppResources.id.rv_scale);
         trackProgress();
         this.mFontSizeAdapter = new cqyxfdaon8(this, null);
         recyclerView.setHasFixedSize(true);
@@ -99,10 +99,10 @@ public class FontSizeActivity extends FixOrientationActivity {
 
     private void startTimer() {
         // Looked up here before cancelTimer, which hides this view.
-        this.mTvCountdown = (TextView) findViewById(AppResources.id.tv_countdown);
+        this.mTvCountdown = findViewById(AppResources.id.tv_countdown);
         trackProgress();
         cancelTimer();
-        this.mTvCountdown.setVisibility(0);
+        this.mTvCountdown.setVisibility(View.VISIBLE);
         // Counts down 10 s and ticks once per second.
         this.mTimer = new CountDownTimer(10000L, 1000L) {
             public static long getBaseDelay() {
