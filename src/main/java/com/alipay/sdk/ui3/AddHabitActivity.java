@@ -8,20 +8,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.l0.twmiojpbn2;
+import com.alipay.sdk.m.l0.HabitAdapter;
 import com.alipay.sdk.m.download.AppResources;
 
 import app.ads.launcher.AdBridge;
 
 public class AddHabitActivity extends AppCompatActivity {
-    private twmiojpbn2 allAdapter;
+    private HabitAdapter allAdapter;
 
     /**
      * The adapter is created with the activity, so it exists before onCreate attaches it.
      */
     public AddHabitActivity() {
         buildTag(-680206651);
-        allAdapter = new twmiojpbn2(0);
+        allAdapter = new HabitAdapter(0);
     }
 
     public static String buildTag(int code) {

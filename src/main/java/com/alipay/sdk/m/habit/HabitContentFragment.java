@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.app.ivbbcldjhj7;
-import com.alipay.sdk.m.l0.twmiojpbn2;
+import com.alipay.sdk.m.l0.HabitAdapter;
 
 import java.util.Date;
 
@@ -23,16 +23,16 @@ import vch.qqf.walk.R;
  * page shows the new choice.
  */
 public class HabitContentFragment extends Fragment {
-    private twmiojpbn2 selectedAdapter;
-    private twmiojpbn2 finishedAdapter;
-    private twmiojpbn2 countedAdapter;
+    private HabitAdapter selectedAdapter;
+    private HabitAdapter finishedAdapter;
+    private HabitAdapter countedAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_habit_content, container, false);
-        selectedAdapter = new twmiojpbn2(twmiojpbn2.TYPE_SELECTED);
-        finishedAdapter = new twmiojpbn2(twmiojpbn2.TYPE_FINISHED);
-        countedAdapter = new twmiojpbn2(twmiojpbn2.TYPE_COUNTED);
+        selectedAdapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        finishedAdapter = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+        countedAdapter = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
         bind(root.findViewById(R.id.rv_habit_selected), new GridLayoutManager(getContext(), 3), selectedAdapter);
         // Two rows of five; the adapter orders the second row from the right.
         bind(root.findViewById(R.id.rv_habit_finished), new GridLayoutManager(getContext(), 5), finishedAdapter);
@@ -44,7 +44,7 @@ public class HabitContentFragment extends Fragment {
         return root;
     }
 
-    private void bind(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, twmiojpbn2 adapter) {
+    private void bind(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, HabitAdapter adapter) {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         adapter.initData();

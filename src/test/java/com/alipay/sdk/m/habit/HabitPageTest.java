@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g.evtho4;
-import com.alipay.sdk.m.l0.twmiojpbn2;
+import com.alipay.sdk.m.g.HabitItem;
+import com.alipay.sdk.m.l0.HabitAdapter;
 import com.alipay.sdk.m.lifecycle.HabitFragment;
 import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.ui3.AddHabitActivity;
@@ -49,8 +49,8 @@ public class HabitPageTest {
     public void aHabitIsMarkedDoneAndAHabitChosenOnTheAddPageIsShown() throws Exception {
         NativePages.freshStart();
         // The built-in habits are process-wide; as on a first start, the first two are chosen.
-        for (int i = 0; i < twmiojpbn2.DATA.size(); i++) {
-            evtho4 habit = twmiojpbn2.DATA.get(i);
+        for (int i = 0; i < HabitAdapter.DATA.size(); i++) {
+            HabitItem habit = HabitAdapter.DATA.get(i);
             habit.setSelected(i < 2);
             habit.setFinished(false);
             habit.setCount(0);

@@ -9,22 +9,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g.evtho4;
+import com.alipay.sdk.m.g.HabitItem;
 
 import vch.qqf.walk.R;
 
 /**
- * A row of the habit lists (twmiojpbn2): the habit's icon on its own colour and its name; in the
+ * A row of the habit lists (HabitAdapter): the habit's icon on its own colour and its name; in the
  * all-habits list a mark on the chosen ones, in today's list a mark on the finished ones, in the
  * record list how often it was kept. A blank habit (no icon) leaves its cell of the finished grid empty.
  */
-public class fkno7 extends RecyclerView.ViewHolder {
+public class HabitViewHolder extends RecyclerView.ViewHolder {
 
-    public fkno7(@NonNull View itemView) {
+    public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
     }
 
-    public void setData(int type, evtho4 habit, int itemCount) {
+    public void setData(int type, HabitItem habit, int itemCount) {
         ImageView ivIcon = itemView.findViewById(R.id.iv_icon);
         if (habit.getIcon() == 0) {
             ivIcon.setVisibility(View.INVISIBLE);
@@ -32,16 +32,16 @@ public class fkno7 extends RecyclerView.ViewHolder {
             ivIcon.setVisibility(View.VISIBLE);
             ivIcon.setImageResource(habit.getIcon());
         }
-        if (type == twmiojpbn2.TYPE_FINISHED) {
+        if (type == HabitAdapter.TYPE_FINISHED) {
             return;
         }
         ((TextView) itemView.findViewById(R.id.tv_name)).setText(habit.getName());
         itemView.setBackgroundColor(TextUtils.isEmpty(habit.getBgColor()) ? Color.TRANSPARENT : Color.parseColor(habit.getBgColor()));
-        if (type == twmiojpbn2.TYPE_COUNTED) {
+        if (type == HabitAdapter.TYPE_COUNTED) {
             ((TextView) itemView.findViewById(R.id.tv_habit_count))
                     .setText(itemView.getContext().getString(R.string.habit_count, habit.getCount()));
         } else {
-            boolean checked = type == twmiojpbn2.TYPE_ALL ? habit.isSelected() : habit.isFinished();
+            boolean checked = type == HabitAdapter.TYPE_ALL ? habit.isSelected() : habit.isFinished();
             itemView.findViewById(R.id.iv_habit_checked).setVisibility(checked ? View.VISIBLE : View.GONE);
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.download.ttxhk1;
-import com.alipay.sdk.m.g.evtho4;
+import com.alipay.sdk.m.g.HabitItem;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.ui3.AddHabitActivity;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
@@ -27,13 +27,13 @@ import app.json.reflect.TypeCapture;
 /**
  * 习惯列表适配器
  */
-public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
+public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     /**
      * These are shared by every adapter instance. Selecting, counting and finishing change these
      * objects directly, so all adapter types see the changes.
      */
-    public static final List<evtho4> DATA = new ArrayList<>();
+    public static final List<HabitItem> DATA = new ArrayList<>();
 
     /**
      * 普通展示模式
@@ -66,21 +66,21 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
     private HabitFinishedCallback habitFinishedCallback;
 
     static {
-        DATA.add(new evtho4("醒来喝水", ttxhk1.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new evtho4("吃早餐", ttxhk1.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new evtho4("睡前刷牙", ttxhk1.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new evtho4("防晒", ttxhk1.mipmap.ic_habit_04, "#FEE8E8"));
-        DATA.add(new evtho4("跑步", ttxhk1.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new HabitItem("醒来喝水", ttxhk1.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new HabitItem("吃早餐", ttxhk1.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new HabitItem("睡前刷牙", ttxhk1.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new HabitItem("防晒", ttxhk1.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new HabitItem("跑步", ttxhk1.mipmap.ic_habit_05, "#E9F3FF"));
 
-        DATA.add(new evtho4("早睡", ttxhk1.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new evtho4("阅读", ttxhk1.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new evtho4("吃水果", ttxhk1.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new evtho4("练习新技能", ttxhk1.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new evtho4("护肤", ttxhk1.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new HabitItem("早睡", ttxhk1.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new HabitItem("阅读", ttxhk1.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new HabitItem("吃水果", ttxhk1.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new HabitItem("练习新技能", ttxhk1.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new HabitItem("护肤", ttxhk1.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Saved state is merged into the built-in list by name. Stored entries whose name matches
         // no built-in habit are ignored, and only selected, count and finished are copied.
-        List<evtho4> data = (List<evtho4>) fxlclqw2.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeCapture<List<evtho4>>() {
+        List<HabitItem> data = (List<HabitItem>) fxlclqw2.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeCapture<List<HabitItem>>() {
         }.getType());
         // With nothing saved yet, or unparsable JSON that yields null, the first two habits start
         // selected.
@@ -88,8 +88,8 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (evtho4 item : DATA) {
-                for (evtho4 item2 : data) {
+            for (HabitItem item : DATA) {
+                for (HabitItem item2 : data) {
                     if (!TextUtils.equals(item2.getName(), item.getName())) {
                         continue;
                     }
@@ -102,10 +102,10 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
         }
     }
 
-    private final List<evtho4> data = new ArrayList<>();
+    private final List<HabitItem> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
 
-    public twmiojpbn2(int type) {
+    public HabitAdapter(int type) {
         this.type = type;
     }
 
@@ -133,9 +133,9 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
      * A selected-mode tap on a habit already finished does nothing, so the count rises at most
      * once per finish. The count is held in memory until refreshCountedData saves it.
      */
-    private void handleItemClick(final fkno7 holder) {
+    private void handleItemClick(final HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
-        evtho4 habit = data.get(position);
+        HabitItem habit = data.get(position);
         if (type == TYPE_SELECTED) {
             // The trailing "添加习惯" entry is only a launcher for AddHabitActivity and is not in DATA.
             if ("添加习惯".equals(habit.getName())) {
@@ -171,7 +171,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
         if (type == TYPE_FINISHED) {
             loadFinishedData(todayString);
         } else {
-            for (evtho4 item : DATA) {
+            for (HabitItem item : DATA) {
                 if (type == TYPE_SELECTED) {
                     if (item.isSelected()) {
                         item.setFinished(isHabitFinished(item.getName(), todayString));
@@ -186,7 +186,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
                 }
             }
             if (type == TYPE_SELECTED) {
-                data.add(new evtho4("添加习惯", ttxhk1.mipmap.ic_add_habit, ""));
+                data.add(new HabitItem("添加习惯", ttxhk1.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -205,7 +205,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
         }.getType());
         if (list != null) {
             for (String item : list) {
-                for (evtho4 i : DATA) {
+                for (HabitItem i : DATA) {
                     if (item.equals(i.getName())) {
                         data.add(i);
                         break;
@@ -217,16 +217,16 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
             // finished, the order is items 0-4, then 3 blanks, then items 6 and 5.
             if (data.size() > 5 && data.size() <= 10) {
                 int temp = 5;
-                List<evtho4> child1 = new ArrayList<>(data.subList(0, temp));
-                List<evtho4> child2 = new ArrayList<>(data.subList(temp, data.size()));
+                List<HabitItem> child1 = new ArrayList<>(data.subList(0, temp));
+                List<HabitItem> child2 = new ArrayList<>(data.subList(temp, data.size()));
                 Collections.reverse(child2);
                 // The pad count reuses temp. Example: data.size() of 7 gives 10 - 7 = 3 empty
-                // evtho4 placeholders.
+                // HabitItem placeholders.
                 temp = 10 - data.size();
                 data.clear();
                 data.addAll(child1);
                 for (int i = 0; i < temp; i++) {
-                    data.add(new evtho4());
+                    data.add(new HabitItem());
                 }
                 data.addAll(child2);
             }
@@ -244,7 +244,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
             return;
         }
         data.clear();
-        for (evtho4 item : DATA) {
+        for (HabitItem item : DATA) {
             if (item.getCount() > 0) {
                 data.add(item);
             }
@@ -264,13 +264,13 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
         }
         data.clear();
         String todayString = ivbbcldjhj7.getDate(new Date(), "yyyy-MM-dd");
-        for (evtho4 item : DATA) {
+        for (HabitItem item : DATA) {
             if (item.isSelected()) {
                 item.setFinished(isHabitFinished(item.getName(), todayString));
                 data.add(item);
             }
         }
-        data.add(new evtho4("添加习惯", ttxhk1.mipmap.ic_add_habit, ""));
+        data.add(new HabitItem("添加习惯", ttxhk1.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -280,7 +280,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
      * When date is not today, the cached names are reloaded from today's record first. The record
      * is always written under today's key, while the reload uses the given date.
      */
-    public void saveHabitRecord(String date, evtho4 habit) {
+    public void saveHabitRecord(String date, HabitItem habit) {
         String todayString = ivbbcldjhj7.getDate(new Date(), "yyyy-MM-dd");
         if (!todayString.equals(date)) {
             finishedData.clear();
@@ -304,7 +304,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final fkno7 holder, int position) {
+    public void onBindViewHolder(@NonNull final HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The click handler reads the holder's current adapter position at click time rather than
         // the bound position, which may have become stale.
@@ -313,7 +313,7 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
 
     @NonNull
     @Override
-    public fkno7 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int resId;
         // One layout is used per adapter mode. viewType is ignored, and unknown types fall back to
         // the all-habits layout.
@@ -333,11 +333,11 @@ public class twmiojpbn2 extends RecyclerView.Adapter<fkno7> {
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(resId, parent, false);
-        return new fkno7(itemView);
+        return new HabitViewHolder(itemView);
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(evtho4 habit);
+        void onFinished(HabitItem habit);
     }
 
 }

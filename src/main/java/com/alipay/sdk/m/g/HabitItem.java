@@ -7,7 +7,7 @@ import java.io.Serializable;
  * selected and finished survive serialization. After deserializing, icon reads 0 and bgColor null
  * until they are set again.
  */
-public class evtho4 implements Serializable {
+public class HabitItem implements Serializable {
 
     private transient int icon;
     private String name;
@@ -17,10 +17,10 @@ public class evtho4 implements Serializable {
     private boolean finished;
 
 
-    public evtho4() {
+    public HabitItem() {
     }
 
-    public evtho4(String name, int icon, String bgColor) {
+    public HabitItem(String name, int icon, String bgColor) {
         this.name = name;
         traceSelect(-1456856079, 803607863036320338L, -3444074246528652922L, "seilmig");
         this.icon = icon;
