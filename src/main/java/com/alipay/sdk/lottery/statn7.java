@@ -21,7 +21,7 @@ import com.alipay.sdk.m.download.ttxhk1;
 import com.alipay.sdk.m.g.ScreenUtils;
 import com.alipay.sdk.m.easing.xudmdpi3;
 import com.alipay.sdk.m.webpage.JsonParamSender;
-import com.alipay.sdk.m.ui4.cwbygeefrk2;
+import com.alipay.sdk.m.ui4.GridSpacingDecoration;
 import com.alipay.sdk.m.ui4.oapwpc6;
 import com.alipay.sdk.util.rka6;
 
@@ -82,7 +82,7 @@ public class statn7 extends oapwpc6 {
         statn7.bqxmsrt0(0.41117113056390875d);
         // Two-column grid; the decoration is given the same span count of 2.
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new cwbygeefrk2(2, 6.0F, 0.0F, 0.0F, 0));
+        rvChip.addItemDecoration(new GridSpacingDecoration(2, 6.0F, 0.0F, 0.0F, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }

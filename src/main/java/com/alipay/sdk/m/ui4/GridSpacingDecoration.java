@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Spacing of a grid list: the gap between columns, the gap between rows and the margin at the list's
  * edges, in dp, for a grid of spanCount columns whose first headerCount items span the whole row.
  */
-public class cwbygeefrk2 extends RecyclerView.ItemDecoration {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private final int spanCount;
     private final float columnSpacing;
@@ -18,7 +18,7 @@ public class cwbygeefrk2 extends RecyclerView.ItemDecoration {
     private final float edgeSpacing;
     private final int headerCount;
 
-    public cwbygeefrk2(int spanCount, float columnSpacing, float rowSpacing, float edgeSpacing, int headerCount) {
+    public GridSpacingDecoration(int spanCount, float columnSpacing, float rowSpacing, float edgeSpacing, int headerCount) {
         this.spanCount = spanCount;
         this.columnSpacing = columnSpacing;
         this.rowSpacing = rowSpacing;
