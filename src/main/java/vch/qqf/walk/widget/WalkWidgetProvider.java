@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.jsbridge.ntjyyiqn9;
+import com.alipay.sdk.jsbridge.BaseWidgetProvider;
 
 import app.widget.StepWidgetManager;
 
@@ -14,20 +14,20 @@ import vch.qqf.walk.R;
 /**
  * 记步专用微件
  */
-public class WalkWidgetProvider extends ntjyyiqn9 {
+public class WalkWidgetProvider extends BaseWidgetProvider {
 
     /**
      * Layout used to build this widget's RemoteViews.
      */
     @Override
-    public int و() {
+    public int getLayoutId() {
         return R.layout.layout_widget_walk;
     }
 
     @Override
-    public void ޙ(Context context, RemoteViews remoteViews, int layoutId, int appWidgetId) {
+    public void bindClicks(Context context, RemoteViews remoteViews, int layoutId, int appWidgetId) {
         // Tapping the root view fires a PendingIntent built for this appWidgetId.
-        PendingIntent pendingIntent = 㒌(context, "wp_walk", "步数点击", appWidgetId);
+        PendingIntent pendingIntent = clickIntent(context, "wp_walk", "步数点击", appWidgetId);
         remoteViews.setOnClickPendingIntent(R.id.rl_root, pendingIntent);
     }
 
@@ -40,7 +40,7 @@ public class WalkWidgetProvider extends ntjyyiqn9 {
     }
 
     @Override
-    public void آ(Context context, AppWidgetManager appWidgetManager, int layoutId, RemoteViews remoteViews) {
+    public void updateViews(Context context, AppWidgetManager appWidgetManager, int layoutId, RemoteViews remoteViews) {
         StepWidgetManager.getInstance().updateViews(context, appWidgetManager, layoutId, remoteViews);
     }
 

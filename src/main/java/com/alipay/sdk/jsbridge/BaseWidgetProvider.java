@@ -16,7 +16,7 @@ import app.quiz.bridge.WidgetManager;
  * subclass names, lets the subclass bind its taps and fill its data, and hands a tap on to the
  * widget layer's callback.
  */
-public abstract class ntjyyiqn9 extends AppWidgetProvider {
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public static final String ACTION_CLICK = "action.widget.click";
     public static final String EXTRA_SOURCE = "widget_source";
     public static final String EXTRA_LABEL = "widget_label";
@@ -24,23 +24,23 @@ public abstract class ntjyyiqn9 extends AppWidgetProvider {
     /**
      * The widget's layout.
      */
-    public abstract int و();
+    public abstract int getLayoutId();
 
     /**
      * Binds the taps of a freshly built widget.
      */
-    public abstract void ޙ(Context context, RemoteViews remoteViews, int layoutId, int appWidgetId);
+    public abstract void bindClicks(Context context, RemoteViews remoteViews, int layoutId, int appWidgetId);
 
     /**
      * Fills the widget's data.
      */
-    public abstract void آ(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews);
+    public abstract void updateViews(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews);
 
     /**
      * A tap on the widget: a broadcast back to this provider that carries the shortcut id to open
      * and the label to report.
      */
-    public PendingIntent 㒌(Context context, String source, String label, int appWidgetId) {
+    public PendingIntent clickIntent(Context context, String source, String label, int appWidgetId) {
         Intent intent = new Intent(context, getClass());
         intent.setAction(ACTION_CLICK);
         intent.putExtra(EXTRA_SOURCE, source);
@@ -54,9 +54,9 @@ public abstract class ntjyyiqn9 extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int appWidgetId : appWidgetIds) {
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), و());
-            ޙ(context, remoteViews, و(), appWidgetId);
-            آ(context, appWidgetManager, appWidgetId, remoteViews);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
+            bindClicks(context, remoteViews, getLayoutId(), appWidgetId);
+            updateViews(context, appWidgetManager, appWidgetId, remoteViews);
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
     }
@@ -80,8 +80,8 @@ public abstract class ntjyyiqn9 extends AppWidgetProvider {
                 return;
             }
             for (int appWidgetId : ids) {
-                RemoteViews remoteViews = new RemoteViews(context.getPackageName(), و());
-                آ(context, appWidgetManager, appWidgetId, remoteViews);
+                RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutId());
+                updateViews(context, appWidgetManager, appWidgetId, remoteViews);
                 appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews);
             }
         } else if (ACTION_CLICK.equals(action)) {
