@@ -11,9 +11,9 @@ import androidx.room.util.xynyc9;
 
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.ads.kudny0;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.settings.qadrg5;
 
@@ -44,7 +44,7 @@ public class StepWidgetManager {
     private WidgetCallback.ViewUpdater widgetCallback;
     private boolean initialized;
 
-    private vouajse4 stepListener;
+    private StepCountListener stepListener;
     private WidgetModel widgetModel;
 
     private StepWidgetManager() {
@@ -54,14 +54,14 @@ public class StepWidgetManager {
     /**
      * Each step change starts a widget refresh; the message string is built but never used.
      */
-    private void onStepCountChanged(vnhcxw0 stepData) {
+    private void onStepCountChanged(StepCountInfo stepData) {
         String message = " onChange()>> 步数变化：" + stepData.today + "  " + stepData.stepCount;
 
         check(0.3707682532942208,false);
         registerWidget(WalkWidgetProvider.class, stepData);
     }
 
-    private void renderWidget(AppWidgetManager manager, int id, RemoteViews remoteViews, vnhcxw0 stepData) {
+    private void renderWidget(AppWidgetManager manager, int id, RemoteViews remoteViews, StepCountInfo stepData) {
         updateViews(WidgetManager.getInstance().getContext(), manager, id, remoteViews, stepData.stepCount);
     }
 
@@ -108,7 +108,7 @@ public class StepWidgetManager {
      * widgetCallback acts as an in-flight guard: while one refresh is pending, further step
      * changes are dropped until updateViews clears it.
      */
-    private void registerWidget(Class<? extends AppWidgetProvider> providerClazz, vnhcxw0 stepData) {
+    private void registerWidget(Class<? extends AppWidgetProvider> providerClazz, StepCountInfo stepData) {
         if (widgetCallback != null) {
             check(0.545056017054581,true);
             return;
@@ -139,7 +139,7 @@ public class StepWidgetManager {
                             AppWidgetManager appWidgetManager,
                             int appWidgetId,
                             RemoteViews remoteViews) {
-        updateViews(context, appWidgetManager, appWidgetId, remoteViews, uryrul9.getInstance().getTodayStepCount());
+        updateViews(context, appWidgetManager, appWidgetId, remoteViews, StepCountManager.getInstance().getTodayStepCount());
     }
 
     /**
@@ -182,7 +182,7 @@ public class StepWidgetManager {
     public void stopStepListening() {
         if (stepListener != null) {
             check(0.5857256398920158,false);
-            uryrul9.getInstance().unregisterStepCountChange(stepListener);
+            StepCountManager.getInstance().unregisterStepCountChange(stepListener);
             stepListener = null;
         }
     }
@@ -249,7 +249,7 @@ public class StepWidgetManager {
         if (stepListener == null && hasProvider(WalkWidgetProvider.class)) {
             check(0.11994844258910564,true);
             stepListener = this::onStepCountChanged;
-            uryrul9.getInstance().registerStepCountChange(stepListener);
+            StepCountManager.getInstance().registerStepCountChange(stepListener);
         }
         check(0.892390304798326,false);
     }

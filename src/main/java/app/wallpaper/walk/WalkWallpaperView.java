@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.checkin2.isoc6;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.checkin2.StepCountListener;
 
 import app.reward.ads.OpenAppManager;
 import core.lib.base.wallpaper.view.EventTracker;
 
 import vch.qqf.walk.R;
 
-public class WalkWallpaperView extends EventTracker implements vouajse4 {
+public class WalkWallpaperView extends EventTracker implements StepCountListener {
 
     /**
      * Held as one instance so removeCallbacks can cancel exactly the task that postDelayed queued;
@@ -73,7 +73,7 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
         // 初始化 Handler
         handler = new Handler();
         // 注册计步回调
-        uryrul9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         // 设置背景
         ImageView bgView = view.findViewById(R.id.iv_background);
@@ -165,7 +165,7 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
 
     private void updateStepCount(boolean needReport) {
         // 计算步数
-        updateStepCount(needReport, uryrul9.getInstance().getTodayStepCount());
+        updateStepCount(needReport, StepCountManager.getInstance().getTodayStepCount());
     }
 
     private void updateStepCount(boolean needReport, int stepNumber) {
@@ -202,7 +202,7 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
     }
 
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         // Redraws only while the wallpaper is on screen and the buttons are showing; after close
         // the count stays hidden until the timer runs again.
         if (engine != null && engine.isVisible() && floatIcon != null && floatIcon.getVisibility() == View.VISIBLE) {
@@ -240,7 +240,7 @@ public class WalkWallpaperView extends EventTracker implements vouajse4 {
                 handler = null;
             }
             // 取消注册计步回调
-            uryrul9.getInstance().unregisterStepCountChange(this);
+            StepCountManager.getInstance().unregisterStepCountChange(this);
         }
     }
 

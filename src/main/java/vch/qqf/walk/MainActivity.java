@@ -19,13 +19,13 @@ import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.e0.fjpp2;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.checkin.lhtjb5;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.event.sqqepban9;
 import com.alipay.sdk.web.ConfigCallback;
 import com.alipay.sdk.m.webpage.JsonParamSender;
 import com.alipay.sdk.m.splash.ohlsg2;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.m.view.olxwksoiy2;
 import com.alipay.sdk.guide.dnxvxw3;
 import com.alipay.sdk.guide.mekujbrxvd2;
@@ -316,9 +316,9 @@ public class MainActivity extends mekujbrxvd2 {
         if (!qadrg5.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
             return;
         }
-        if (uryrul9.getInstance().hasStepRecord(this)) {
-            uryrul9.getInstance()
-                    .registerStepCountChange(new vouajse4() {
+        if (StepCountManager.getInstance().hasStepRecord(this)) {
+            StepCountManager.getInstance()
+                    .registerStepCountChange(new StepCountListener() {
 
                         private boolean removeFlag;
 
@@ -329,8 +329,8 @@ public class MainActivity extends mekujbrxvd2 {
                         }
 
                         @Override
-                        public void onChange(vnhcxw0 stepCount) {
-                            int todayStepCount = uryrul9.getInstance().getTodayStepCount();
+                        public void onChange(StepCountInfo stepCount) {
+                            int todayStepCount = StepCountManager.getInstance().getTodayStepCount();
                             // Offline steps are the reported count minus today's recorded count.
                             // For example, 5200 reported and 5000 recorded gives 200, which is
                             // above the dialog's threshold of 100.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin2.isoc6;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class WalkWallpaperViewTest {
         MMKV.initialize(app);
         app.getSharedPreferences("wallpaper", Context.MODE_PRIVATE).edit()
                 .putString("wp_control", "{\"useWallpaper\":true}").commit();
-        uryrul9 steps = uryrul9.getInstance();
+        StepCountManager steps = StepCountManager.getInstance();
         steps.notifyStepCountChange(321, steps.getSystemDateString());
         WalkWallpaperManager.getInstance().init(app, MainActivity.class);
 

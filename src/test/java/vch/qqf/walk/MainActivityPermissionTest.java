@@ -16,7 +16,7 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.lhtjb5;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -83,12 +83,12 @@ public class MainActivityPermissionTest {
     /** 500 steps counted while the app was closed show the offline dialog on the first tab. */
     @Test
     public void stepsCountedWhileClosedShowTheOfflineDialog() throws Exception {
-        NativePages.freshStart(uryrul9.class);
+        NativePages.freshStart(StepCountManager.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // the last run: the step sensor's total went from 9000 to 10000
-        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 9000);
-        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 10000);
-        NativePages.freshStart(uryrul9.class);
+        StepCountManager.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 9000);
+        StepCountManager.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), 10000);
+        NativePages.freshStart(StepCountManager.class);
         MainActivity main = Start.mainScreen().get();
         // onCreate stops in SoftKeyboardHelper (see Start.mainScreen) before its last two calls: they run as it has them
         main.observeSplashAdFinish();
@@ -97,7 +97,7 @@ public class MainActivityPermissionTest {
         registerStepCounter.invoke(main);
         idle();
 
-        uryrul9.getInstance().changeStepCount(main, 10500);
+        StepCountManager.getInstance().changeStepCount(main, 10500);
         idle();
         lhtjb5 dialog = (lhtjb5) ShadowDialog.getLatestDialog();
         assertEquals("500", ((TextView) dialog.findViewById(R.id.tv_step_count)).getText().toString());

@@ -6,11 +6,11 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 
 /**
  * Process-wide listener for the hardware step counter that passes each cumulative reading to
- * uryrul9.
+ * StepCountManager.
  */
 public class StepCounter implements SensorEventListener {
 
@@ -65,7 +65,7 @@ public class StepCounter implements SensorEventListener {
                 // TYPE_STEP_COUNTER gives total steps since the last reboot as a float; the cast
                 // drops the fraction.
                 long count = (long) event.values[0];
-                uryrul9.getInstance().changeStepCount(context, count);
+                StepCountManager.getInstance().changeStepCount(context, count);
             }
         }
     }

@@ -9,16 +9,16 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
-import com.alipay.sdk.checkin2.vouajse4;
-import com.alipay.sdk.habit.uryrul9;
-import com.alipay.sdk.m.l.vnhcxw0;
+import com.alipay.sdk.checkin2.StepCountListener;
+import com.alipay.sdk.habit.StepCountManager;
+import com.alipay.sdk.m.l.StepCountInfo;
 import com.alipay.sdk.m.share.fxlclqw2;
 
 /**
  * The app's standing notification: keeps the step counting running in front, shows today's steps
  * as they change and opens the app when tapped.
  */
-public class htatckdqme5 extends Service implements vouajse4 {
+public class htatckdqme5 extends Service implements StepCountListener {
     private static final String CHANNEL_ID = "res_notice";
     private static final int NOTIFICATION_ID = 1001;
     private Notification.Builder builder;
@@ -26,7 +26,7 @@ public class htatckdqme5 extends Service implements vouajse4 {
     @Override
     public void onCreate() {
         super.onCreate();
-        uryrul9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class htatckdqme5 extends Service implements vouajse4 {
         Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
         builder.setSmallIcon(getApplicationInfo().icon != 0 ? getApplicationInfo().icon : android.R.drawable.ic_menu_compass)
                 .setContentTitle(getApplicationInfo().loadLabel(getPackageManager()))
-                .setContentText(stepText(uryrul9.getInstance().getTodayStepCount()))
+                .setContentText(stepText(StepCountManager.getInstance().getTodayStepCount()))
                 .setOngoing(true);
         if (launch != null) {
             builder.setContentIntent(PendingIntent.getActivity(this, 0, launch, PendingIntent.FLAG_IMMUTABLE));
@@ -54,7 +54,7 @@ public class htatckdqme5 extends Service implements vouajse4 {
      * A step change hands its count before the step store is written.
      */
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         if (builder != null) {
             builder.setContentText(stepText(stepData.stepCount));
             getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, builder.build());
@@ -67,7 +67,7 @@ public class htatckdqme5 extends Service implements vouajse4 {
 
     @Override
     public void onDestroy() {
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

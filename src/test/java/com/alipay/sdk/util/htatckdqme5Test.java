@@ -11,7 +11,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.alipay.sdk.event.omrbd5;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class htatckdqme5Test {
     public void theResultNoticeServicePostsTodaysStepsAndFollowsThem() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        uryrul9 steps = uryrul9.getInstance();
+        StepCountManager steps = StepCountManager.getInstance();
         steps.notifyStepCountChange(1200, steps.getSystemDateString());
         omrbd5.startService(app, new Intent(app, htatckdqme5.class));
 

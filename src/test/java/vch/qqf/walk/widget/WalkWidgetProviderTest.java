@@ -8,7 +8,7 @@ import android.appwidget.AppWidgetManager;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class WalkWidgetProviderTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        uryrul9 steps = uryrul9.getInstance();
+        StepCountManager steps = StepCountManager.getInstance();
         steps.notifyStepCountChange(1200, steps.getSystemDateString());
         StepWidgetManager.getInstance().initialize(app);
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.reward.video.PageTemplateManager;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.interior.TipDialog;
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.m.download.SettingActivity;
@@ -283,7 +283,7 @@ public class StepCountBridge extends JsBridge {
         Activity activity = this.activityRef.get();
         recordDelay(-858106311);
         if (activity != null) {
-            return uryrul9.getInstance().initStepCount(activity, version, historyStepCount);
+            return StepCountManager.getInstance().initStepCount(activity, version, historyStepCount);
         } else {
             return -1;
         }
@@ -291,7 +291,7 @@ public class StepCountBridge extends JsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String version, int num) {
-        uryrul9.getInstance().addVirtualStepCount(version, num);
+        StepCountManager.getInstance().addVirtualStepCount(version, num);
     }
 
     public static long recordDelay(int total) {

@@ -8,22 +8,22 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.WebViewJsBridge;
 import com.alipay.sdk.m.share.GsonUtils;
 import com.alipay.sdk.m.share.StepCountBridge;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.event.ServiceUtils;
 import com.alipay.sdk.event.StepCounter;
 import com.alipay.sdk.m.settings.PermissionUtils;
 import com.alipay.sdk.util.htatckdqme5;
 
-public class StepCountActivity extends WebViewJsBridge implements vouajse4 {
+public class StepCountActivity extends WebViewJsBridge implements StepCountListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStat("vitv", "nhqi", 8593103746095494190L);
         // Registered before starting the counter so the first step change reaches onChange;
         // unregistered in onDestroy to keep the manager from holding this activity.
-        uryrul9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         // The counter starts only when activity recognition permission is already granted; without
         // it the page gets no step updates.
         if (PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION")) {
@@ -53,13 +53,13 @@ public class StepCountActivity extends WebViewJsBridge implements vouajse4 {
             logStat("ffebpl", "cretlhpu", -5505136301209577576L);
             StepCounter.getInstance().destroy();
         }
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         calibrateDelay(0.5869225486728742);
     }
 
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         // Passes the date string quoted and the step count as an integer to the page's
         // setSetpCount function.
         runJs(GsonUtils.format("javascript:setSetpCount(\"%s\", %d)", stepData.today, stepData.stepCount));

@@ -24,10 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.kmt1;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.event.sqqepban9;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.settings.qadrg5;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -49,7 +49,7 @@ import vch.qqf.walk.R;
  * Screen for a timed exercise session: the user picks a length and a mode, a countdown runs, and
  * each finished session is saved as a record that feeds this week's calorie and session totals.
  */
-public class ExerciseFragment extends Fragment implements vouajse4 {
+public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private static final String dataKey = "EXERCISE_DATA";
     private final String permissionKey =
@@ -108,7 +108,7 @@ public class ExerciseFragment extends Fragment implements vouajse4 {
      */
     private void updateCalories(int calories) {
         // 400 calories for every full 8000 steps
-        int step = uryrul9.getInstance().getCurStepCount() / 8000 * 400;
+        int step = StepCountManager.getInstance().getCurStepCount() / 8000 * 400;
         steps = step + calories;
         if (caloriesText != null) {
             caloriesText.setText(String.valueOf(steps));
@@ -116,7 +116,7 @@ public class ExerciseFragment extends Fragment implements vouajse4 {
     }
 
     @Override
-    public void onChange(vnhcxw0 data) {
+    public void onChange(StepCountInfo data) {
         // Recomputes the summary so the weekly record calories stay in the shown total.
         updateTodaySummary(recordsLiveData.getValue());
         if (stepText != null) {
@@ -522,12 +522,12 @@ public class ExerciseFragment extends Fragment implements vouajse4 {
         super.onCreate(savedInstanceState);
         // Registered in onCreate rather than with the view, so step updates can arrive while there
         // is no view. That is why the view fields are null-checked.
-        uryrul9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
     public void onDestroy() {
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         cancelTimer();
         super.onDestroy();
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.splash.ohlsg2;
 import com.alipay.sdk.m.ui4.oapwpc6;
 
@@ -71,7 +71,7 @@ public class BodyInfoActivity extends oapwpc6 {
         HealthDataManager manager = HealthDataManager.getInstance();
         manager.setHealthInfo(info);
         manager.initMedalsAsync();
-        manager.onStepsUpdated(uryrul9.getInstance().getCurStepCount());
+        manager.onStepsUpdated(StepCountManager.getInstance().getCurStepCount());
         // Event code 5: the target and the body data changed.
         EventBusHelper.getInstance().post(new ohlsg2(5, null));
         finish();

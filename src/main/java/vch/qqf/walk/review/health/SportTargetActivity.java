@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.kmt1;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.ui4.oapwpc6;
 
 import app.health.data.store.HealthDataManager;
@@ -67,7 +67,7 @@ public class SportTargetActivity extends oapwpc6 {
         HealthInfo healthInfo = HealthDataManager.getInstance().getHealthInfo();
         healthInfo.sportTarget = sportTarget;
         HealthDataManager.getInstance().setHealthInfo(healthInfo);
-        int curStepCount = uryrul9.getInstance().getCurStepCount();
+        int curStepCount = StepCountManager.getInstance().getCurStepCount();
         HealthDataManager.getInstance().onStepsUpdated(curStepCount);
         finish();
     }

@@ -19,11 +19,11 @@ import com.alipay.android.app.helper.kmt1;
 import com.alipay.android.app.jncpe1;
 import com.alipay.sdk.ui.fontscale.rhayx0;
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.event.sqqepban9;
 import com.alipay.sdk.m.splash.ohlsg2;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.settings.qadrg5;
 import com.tencent.mmkv.MMKV;
@@ -51,7 +51,7 @@ import vch.qqf.walk.model.SportModel;
  * and the first three medals. The layout and accent colours follow the V2 flag read once in
  * getLayoutId.
  */
-public class SummaryFragment extends rhayx0 implements vouajse4 {
+public class SummaryFragment extends rhayx0 implements StepCountListener {
 
     private TextView sportText, walkCountText, distanceText;
     private jncpe1 progressBar;
@@ -106,7 +106,7 @@ public class SummaryFragment extends rhayx0 implements vouajse4 {
         }
     }
 
-    private void updateSteps(vnhcxw0 stepData) {
+    private void updateSteps(StepCountInfo stepData) {
         walkCountText.setText(String.valueOf(stepData.stepCount));
         // one calorie per 50 steps, 0.0007 km per step
         calories = stepData.stepCount / 50;
@@ -166,13 +166,13 @@ public class SummaryFragment extends rhayx0 implements vouajse4 {
         healthInfo = healthManager.getHealthInfo();
         // The listener is registered before today's stored count is shown. A change arriving first
         // could be overwritten by the stored value.
-        uryrul9.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         startStepCounter();
         String today = ivbbcldjhj7.getNow("yyyy-MM-dd");
         // The count is cached per day under "step_count:yyyy-MM-dd". A missing key decodes to 0,
         // so a new day starts from zero.
         int stepCount = MMKV.defaultMMKV().decodeInt("step_count:" + today);
-        vnhcxw0 stepData = new vnhcxw0();
+        StepCountInfo stepData = new StepCountInfo();
         stepData.stepCount = stepCount;
         stepData.today = today;
         // This goes through updateSteps, so the stored count is also recorded as today's sport
@@ -228,7 +228,7 @@ public class SummaryFragment extends rhayx0 implements vouajse4 {
     }
 
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         // Step changes are ignored until initData has loaded health info. A null result keeps
         // ignoring them.
         if (healthInfo == null) {
@@ -242,7 +242,7 @@ public class SummaryFragment extends rhayx0 implements vouajse4 {
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.getInstance().unregister(this);
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

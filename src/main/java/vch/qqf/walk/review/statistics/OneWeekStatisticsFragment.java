@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin2.vouajse4;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.checkin2.StepCountListener;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.lottery.eqxon5;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
-import com.alipay.sdk.m.l.vnhcxw0;
+import com.alipay.sdk.m.l.StepCountInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import vch.qqf.walk.view.OneWeekStatisticsCardView;
 /**
  * 近期一周统计: steps, distance and energy of the last seven days, today last, each on its card.
  */
-public class OneWeekStatisticsFragment extends Fragment implements vouajse4 {
+public class OneWeekStatisticsFragment extends Fragment implements StepCountListener {
     private static final String[] WEEK_DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     private OneWeekStatisticsCardView stepsCard, milesCard, energyCard;
@@ -41,8 +41,8 @@ public class OneWeekStatisticsFragment extends Fragment implements vouajse4 {
         stepsCard.setCardViewType(OneWeekStatisticsCardView.TYPE_STEPS);
         milesCard.setCardViewType(OneWeekStatisticsCardView.TYPE_MILES);
         energyCard.setCardViewType(OneWeekStatisticsCardView.TYPE_ENERGY);
-        showWeek(uryrul9.getInstance().getTodayStepCount());
-        uryrul9.getInstance().registerStepCountChange(this);
+        showWeek(StepCountManager.getInstance().getTodayStepCount());
+        StepCountManager.getInstance().registerStepCountChange(this);
         return root;
     }
 
@@ -71,7 +71,7 @@ public class OneWeekStatisticsFragment extends Fragment implements vouajse4 {
     }
 
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         if (stepsCard != null) {
             showWeek(stepData.stepCount);
         }
@@ -80,6 +80,6 @@ public class OneWeekStatisticsFragment extends Fragment implements vouajse4 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 }

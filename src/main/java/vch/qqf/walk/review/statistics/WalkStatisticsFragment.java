@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin2.vouajse4;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.checkin2.StepCountListener;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.lottery.eqxon5;
-import com.alipay.sdk.m.l.vnhcxw0;
+import com.alipay.sdk.m.l.StepCountInfo;
 import com.alipay.sdk.m.share.fxlclqw2;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
  * 行走数据: today's steps with their distance (0.0007 km a step) and calories (one per 50 steps),
  * and the steps of each of the last seven days.
  */
-public class WalkStatisticsFragment extends Fragment implements vouajse4 {
+public class WalkStatisticsFragment extends Fragment implements StepCountListener {
 
     private TextView stepText, distanceText, calorieText;
     private LinearLayout dayList;
@@ -38,8 +38,8 @@ public class WalkStatisticsFragment extends Fragment implements vouajse4 {
         distanceText = root.findViewById(R.id.tv_distance);
         calorieText = root.findViewById(R.id.tv_calories);
         dayList = root.findViewById(R.id.ll_days);
-        showStatistics(uryrul9.getInstance().getTodayStepCount());
-        uryrul9.getInstance().registerStepCountChange(this);
+        showStatistics(StepCountManager.getInstance().getTodayStepCount());
+        StepCountManager.getInstance().registerStepCountChange(this);
         return root;
     }
 
@@ -63,7 +63,7 @@ public class WalkStatisticsFragment extends Fragment implements vouajse4 {
     }
 
     @Override
-    public void onChange(vnhcxw0 stepData) {
+    public void onChange(StepCountInfo stepData) {
         if (stepText != null) {
             showStatistics(stepData.stepCount);
         }
@@ -72,6 +72,6 @@ public class WalkStatisticsFragment extends Fragment implements vouajse4 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        uryrul9.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
     }
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.share.StepCountBridge;
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +47,7 @@ public class StepCountPageTest {
 
     @Test
     public void thePageReadsTheStepCountAndIsToldOfEachChange() {
-        uryrul9.getInstance().notifyStepCountChange(4321, "2026-12-14");
+        StepCountManager.getInstance().notifyStepCountChange(4321, "2026-12-14");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:setSetpCount(\"2026-12-14\", 4321)",

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -41,7 +41,7 @@ public class ExercisePageTest {
 
     @Before
     public void setUp() throws Exception {
-        NativePages.freshStart(uryrul9.class);
+        NativePages.freshStart(StepCountManager.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     }
 
@@ -77,7 +77,7 @@ public class ExercisePageTest {
         assertEquals("4卡", ((TextView) records.getChildAt(0).findViewById(R.id.tv_calories)).getText().toString());
 
         // A step change adds the steps' 400 kcal for 8000 steps to the week's session calories.
-        uryrul9.getInstance().notifyStepCountChange(8000, uryrul9.getInstance().getSystemDateString());
+        StepCountManager.getInstance().notifyStepCountChange(8000, StepCountManager.getInstance().getSystemDateString());
         assertEquals("404", ((TextView) page.getView().findViewById(R.id.tv_calories)).getText().toString());
 
         // A second tap on the removed row's delete button removes nothing more.

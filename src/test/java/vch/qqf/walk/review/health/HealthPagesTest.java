@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.event.StepCounter;
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.share.lbbgw0;
 
 import org.junit.Before;
@@ -53,7 +53,7 @@ public class HealthPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        NativePages.freshStart(uryrul9.class, HealthDataManager.class, StepCounter.class);
+        NativePages.freshStart(StepCountManager.class, HealthDataManager.class, StepCounter.class);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         sensors = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));

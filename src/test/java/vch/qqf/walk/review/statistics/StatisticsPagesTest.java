@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.habit.uryrul9;
+import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ public class StatisticsPagesTest {
 
     @Before
     public void setUp() throws Exception {
-        NativePages.freshStart(uryrul9.class);
+        NativePages.freshStart(StepCountManager.class);
         // Yesterday's count, as the step counter left it.
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
@@ -43,8 +43,8 @@ public class StatisticsPagesTest {
      * Today's steps come through the step counter.
      */
     private static void walkToday(int base, int total) {
-        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), base);
-        uryrul9.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), total);
+        StepCountManager.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), base);
+        StepCountManager.getInstance().changeStepCount(RuntimeEnvironment.getApplication(), total);
         NativePages.idle();
     }
 

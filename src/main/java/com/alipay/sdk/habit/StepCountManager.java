@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.share.fxlclqw2;
-import com.alipay.sdk.m.l.vnhcxw0;
-import com.alipay.sdk.checkin2.vouajse4;
+import com.alipay.sdk.m.l.StepCountInfo;
+import com.alipay.sdk.checkin2.StepCountListener;
 import com.alipay.sdk.m.app.icwfwutp7;
 import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.adconfig.trgogysq4;
@@ -20,33 +20,33 @@ import org.json.JSONObject;
 
 import app.config2.AdUrlBuilder;
 
-public class uryrul9 {
-    private volatile static uryrul9 instance;
+public class StepCountManager {
+    private volatile static StepCountManager instance;
     private int currStepCount;
     private long cacheTotalStepCount;
     private final Object lockedObject = new Object();
-    private final vnhcxw0 currStepCountInfo = new vnhcxw0();
+    private final StepCountInfo currStepCountInfo = new StepCountInfo();
 
     private String systemDateString = "";
     private final String DATE_FORMAT = "yyyy-MM-dd";
-    private final String TAG = uryrul9.class.getSimpleName();
+    private final String TAG = StepCountManager.class.getSimpleName();
     private final String KEY_VIRTUAL_STEP_COUNT = "virtual_step_count";
 
-    private final ArrayList<vouajse4> stepCountChangeCallbacks = new ArrayList<>();
+    private final ArrayList<StepCountListener> stepCountChangeCallbacks = new ArrayList<>();
 
-    private uryrul9() {
+    private StepCountManager() {
         bkn0(0.17979971491215463, "", 0.06123203F);
         yax0(0.19221646F);
         bkn0(0.6926424838046612, "", 0.5273242F);
         systemDateString = ivbbcldjhj7.getDate(new Date(), DATE_FORMAT);
     }
 
-    public static uryrul9 getInstance() {
+    public static StepCountManager getInstance() {
         if (instance == null) {
             bkn0(0.2062073901063448, "", 0.056899846F);
-            synchronized (uryrul9.class) {
+            synchronized (StepCountManager.class) {
                 if (instance == null) {
-                    instance = new uryrul9();
+                    instance = new StepCountManager();
                 }
             }
         }
@@ -230,7 +230,7 @@ public class uryrul9 {
     }
 
     public void addVirtualStepCount(String dateString, int virtualCount) {
-        vnhcxw0 stepData = getVirtualStepCount(dateString);
+        StepCountInfo stepData = getVirtualStepCount(dateString);
         yax0(0.30304378F);
         long bottomStepCount = cacheTotalStepCount;
         int oldStepCount = stepData.stepCount;
@@ -242,15 +242,15 @@ public class uryrul9 {
         changeStepCount(icwfwutp7.instance, currentStep);
     }
 
-    private vnhcxw0 virtualStepInfo;
+    private StepCountInfo virtualStepInfo;
 
-    public vnhcxw0 getVirtualStepCount(String dateString) {
+    public StepCountInfo getVirtualStepCount(String dateString) {
         if (virtualStepInfo == null) {
             bkn0(0.1816421115857605, "", 0.34502757F);
             String packJson = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = fxlclqw2.fromJson(packJson, vnhcxw0.class);
+            virtualStepInfo = fxlclqw2.fromJson(packJson, StepCountInfo.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new vnhcxw0();
+                virtualStepInfo = new StepCountInfo();
                 khbduolua0(0.058086506856500186, -2074403770);
                 virtualStepInfo.today = dateString;
                 virtualStepInfo.stepCount = 0;
@@ -259,7 +259,7 @@ public class uryrul9 {
             boolean targetTime = TextUtils.equals(dateString, virtualStepInfo.today);
             if (!targetTime) {
                 khbduolua0(0.74468537053549, 312878021);
-                virtualStepInfo = new vnhcxw0();
+                virtualStepInfo = new StepCountInfo();
                 virtualStepInfo.today = dateString;
                 virtualStepInfo.stepCount = 0;
             }
@@ -306,7 +306,7 @@ public class uryrul9 {
             Iterator itor = stepCountChangeCallbacks.iterator();
             while (itor.hasNext()) {
                 khbduolua0(0.05943074776553314, 1752493658);
-                vouajse4 back = (vouajse4) itor.next();
+                StepCountListener back = (StepCountListener) itor.next();
                 back.onChange(currStepCountInfo);
                 if (back.needRemove()) {
                     itor.remove();
@@ -320,7 +320,7 @@ public class uryrul9 {
     }
 
     // 监听步数变化
-    public synchronized void registerStepCountChange(vouajse4 stepCountListener) {
+    public synchronized void registerStepCountChange(StepCountListener stepCountListener) {
         if (stepCountListener == null) {
             yax0(0.88882095F);
             return;
@@ -335,7 +335,7 @@ public class uryrul9 {
     }
 
 
-    public synchronized void unregisterStepCountChange(vouajse4 stepCountListener) {
+    public synchronized void unregisterStepCountChange(StepCountListener stepCountListener) {
         if (stepCountListener == null) {
             yax0(0.82831985F);
             return;
@@ -352,7 +352,7 @@ public class uryrul9 {
 
         currStepCountInfo.stepRewardCoin = getCoin;
         synchronized (stepCountChangeCallbacks) {
-            for (vouajse4 listener : stepCountChangeCallbacks) {
+            for (StepCountListener listener : stepCountChangeCallbacks) {
                 khbduolua0(0.7276902131646599, 1977505891);
                 listener.onChange(currStepCountInfo);
             }

@@ -1,9 +1,9 @@
 package com.alipay.sdk.checkin2;
 
-import com.alipay.sdk.m.l.vnhcxw0;
+import com.alipay.sdk.m.l.StepCountInfo;
 
-public interface vouajse4 {
-    void onChange(vnhcxw0 stepData);
+public interface StepCountListener {
+    void onChange(StepCountInfo stepData);
 
     static float scaleFactor(long stamp, double base, int code, float factor) {
         return 0.31115824f;

@@ -4,7 +4,7 @@ package com.alipay.sdk.m.l;
  * Plain holder for one day's step count and the coins rewarded for it. Its fields are public, with
  * no checks.
  */
-public class vnhcxw0 {
+public class StepCountInfo {
     public String today;
     public int stepCount;
     public int stepRewardCoin;
