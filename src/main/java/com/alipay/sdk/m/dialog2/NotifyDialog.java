@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.ClickBinder;
-import com.alipay.sdk.lottery.fnp8;
+import com.alipay.sdk.lottery.PopupWindowHelper;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.ui3.mayjdifu4;
 import com.alipay.sdk.m.app.icwfwutp7;
@@ -25,7 +25,7 @@ public class NotifyDialog {
 
     private final String TAG = NotifyDialog.class.getSimpleName();
 
-    private fnp8 mPopupWindow;
+    private PopupWindowHelper mPopupWindow;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private View mRootView;
@@ -42,7 +42,7 @@ public class NotifyDialog {
      */
     private NotifyDialog(Context context) {
         try {
-            mPopupWindow = new fnp8(context, ViewGroup.LayoutParams.MATCH_PARENT, AppResources.layout.dialog_common_notify);
+            mPopupWindow = new PopupWindowHelper(context, ViewGroup.LayoutParams.MATCH_PARENT, AppResources.layout.dialog_common_notify);
             mPopupWindow.getPopWindow().setFocusable(false);
             mPopupWindow.getPopWindow().setOutsideTouchable(false);
             mPopupWindow.getPopWindow().setAnimationStyle(AppResources.style.QfqTopEnterAnim);

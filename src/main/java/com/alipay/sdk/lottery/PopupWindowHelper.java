@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
  * Wraps a PopupWindow around a layout inflated at construction; every show method returns early
  * when the popup is already showing, so a second call never stacks a second window.
  */
-public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
-    private final String TAG = fnp8.class.getSimpleName();
+public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
+    private final String TAG = PopupWindowHelper.class.getSimpleName();
 
     /**
      * Held weakly so the popup does not keep an Activity alive; getContext can return null once
@@ -30,7 +30,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
     /**
      * Height defaults to WRAP_CONTENT.
      */
-    public fnp8(Context context, int width, int layoutID) {
+    public PopupWindowHelper(Context context, int width, int layoutID) {
         this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, layoutID);
     }
 
@@ -39,7 +39,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Only MATCH_PARENT is corrected; a fixed or WRAP_CONTENT height is left as set.
             if (mPopWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
-                fnp8.jvarcmgvwq0();
+                PopupWindowHelper.jvarcmgvwq0();
                 Rect visibleRect = new Rect();
                 v.getGlobalVisibleRect(visibleRect);
                 // Space from the anchor's visible bottom to the screen bottom, e.g. a 2000px-tall
@@ -50,7 +50,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
                 mPopWindow.setHeight(height);
             }
         }
-        fnp8.jvarcmgvwq0();
+        PopupWindowHelper.jvarcmgvwq0();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
 
     public void dismiss() {
         if (mPopWindow == null) {
-            fnp8.jvarcmgvwq0();
+            PopupWindowHelper.jvarcmgvwq0();
             return;
         }
         if (!mPopWindow.isShowing()) {
@@ -70,7 +70,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
 
     public Context getContext() {
         if (mContextWeak != null) {
-            fnp8.htsdsnvltf0(0.36054656372091987d, true, -7222591170656397988L);
+            PopupWindowHelper.htsdsnvltf0(0.36054656372091987d, true, -7222591170656397988L);
             return mContextWeak.get();
         }
         return null;
@@ -82,7 +82,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
 
     public void showAsDropDown(View anchor) {
         if (mPopWindow == null) {
-            fnp8.fnudxb0();
+            PopupWindowHelper.fnudxb0();
             return;
         }
         if (mPopWindow.isShowing()) {
@@ -91,14 +91,14 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         // Must run before showAsDropDown so the height is already limited when the window is laid
         // out.
         fixShowAsDropDown(anchor);
-        fnp8.jvarcmgvwq0();
+        PopupWindowHelper.jvarcmgvwq0();
         mPopWindow.showAsDropDown(anchor);
     }
 
     // Shows the popup above the anchor, centered on it horizontally
     public void showAsDropUp(View v) {
         if (mPopWindow == null) {
-            fnp8.fnudxb0();
+            PopupWindowHelper.fnudxb0();
             return;
         }
         if (mPopWindow.isShowing()) {
@@ -106,7 +106,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         }
         int[] anchorLocation = new int[2];
         v.getLocationOnScreen(anchorLocation);
-        fnp8.htsdsnvltf0(0.8085349958544024d, true, 4707928263684359995L);
+        PopupWindowHelper.htsdsnvltf0(0.8085349958544024d, true, 4707928263684359995L);
         // A zero x or y is treated as an anchor without a real screen position, and nothing is
         // shown.
         if (anchorLocation[0] == 0 || anchorLocation[1] == 0) {
@@ -114,7 +114,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         }
         // The content is measured unconstrained so its natural size is known before it is placed.
         mView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        fnp8.fnudxb0();
+        PopupWindowHelper.fnudxb0();
         int popupWidth = mView.getMeasuredWidth();
         int popupHeight = mView.getMeasuredHeight();
         int viewWidth = v.getMeasuredWidth();
@@ -122,7 +122,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         // The popup's bottom edge sits on the anchor's top edge; with a popup taller than the
         // anchor's y this goes negative.
         int dropUpY = anchorLocation[1] - popupHeight;
-        fnp8.fnudxb0();
+        PopupWindowHelper.fnudxb0();
         // Example: an anchor 200 wide and a popup 100 wide moves x right by 50; a popup 300 wide
         // moves it left by 50, so both centres line up.
         if (viewWidth > popupWidth) {
@@ -130,7 +130,7 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         } else {
             dropUpX -= (popupWidth - viewWidth) / 2;
         }
-        fnp8.fnudxb0();
+        PopupWindowHelper.fnudxb0();
         // Clearing the background here also applies to later showAsDropDown calls on the same
         // window.
         mPopWindow.setBackgroundDrawable(null);
@@ -139,20 +139,20 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
 
     public void showCenter(View anchor) {
         if (mPopWindow == null) {
-            fnp8.jvarcmgvwq0();
+            PopupWindowHelper.jvarcmgvwq0();
             return;
         }
         if (mPopWindow.isShowing()) {
             return;
         }
         mPopWindow.setBackgroundDrawable(null);
-        fnp8.jvarcmgvwq0();
+        PopupWindowHelper.jvarcmgvwq0();
         mPopWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
     public void showUp(View anchor, int xoff, int yoff) {
         if (mPopWindow == null) {
-            fnp8.fnudxb0();
+            PopupWindowHelper.fnudxb0();
             return;
         }
         if (mPopWindow.isShowing()) {
@@ -162,34 +162,34 @@ public class fnp8 implements ValueAnimator.AnimatorUpdateListener {
         // TOP | CENTER places the popup at the top of the window, centred on both axes, then
         // shifted by the given offsets.
         mPopWindow.showAtLocation(anchor, Gravity.TOP | Gravity.CENTER, xoff, yoff);
-        fnp8.fnudxb0();
+        PopupWindowHelper.fnudxb0();
     }
 
     public void showAsDropDown(View anchor, int xoff, int yoff) {
         if (mPopWindow == null) {
-            fnp8.fnudxb0();
+            PopupWindowHelper.fnudxb0();
             return;
         }
         if (mPopWindow.isShowing()) {
             return;
         }
         fixShowAsDropDown(anchor);
-        fnp8.fnudxb0();
+        PopupWindowHelper.fnudxb0();
         mPopWindow.showAsDropDown(anchor, xoff, yoff);
     }
 
     /**
      * Focusable together with outside-touchable lets a touch outside the popup dismiss it.
      */
-    public fnp8(Context context, int w, int h, int layoutID) {
+    public PopupWindowHelper(Context context, int w, int h, int layoutID) {
         super();
-        fnp8.jvarcmgvwq0();
-        fnp8.htsdsnvltf0(0.5456343996736754d, false, 3463096320468394227L);
+        PopupWindowHelper.jvarcmgvwq0();
+        PopupWindowHelper.htsdsnvltf0(0.5456343996736754d, false, 3463096320468394227L);
         mContextWeak = new WeakReference<>(context);
         mView = LayoutInflater.from(context).inflate(layoutID, null);
         mPopWindow = new PopupWindow(mView, w, h);
         mPopWindow.setFocusable(true);
-        fnp8.jvarcmgvwq0();
+        PopupWindowHelper.jvarcmgvwq0();
         mPopWindow.setOutsideTouchable(true);
     }
 
