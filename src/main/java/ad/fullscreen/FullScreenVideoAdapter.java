@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.lottery.rbsigogy7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -43,7 +43,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements FullScree
     public FullScreenVideoAdapter(qtpnkxj8 adRequest, hlmicyu4 AdSource, Activity context, boolean isLaunch) {
         super(adRequest, AdSource, context, isLaunch);
         noop();
-        this.event = mdqijwnlci6.create(adRequest, this.getPlatformId(), this.getSource());
+        this.event = TrackEventBuilder.create(adRequest, this.getPlatformId(), this.getSource());
 
         String adType = this.getSource().getChannel();
         String adId = this.getSource().getAdId();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -26,7 +26,7 @@ import ad.waterfall.loader.SensorsTracker;
 public class AdEventReporter {
 
     public qtpnkxj8 adRequest;
-    public mdqijwnlci6 event;
+    public TrackEventBuilder event;
 
     private WeakReference<Activity> activityRef;
     private hlmicyu4 source;
@@ -108,7 +108,7 @@ public class AdEventReporter {
      * @param extra 扩展参数
      * @param requestId 请求ID（仅部分事件使用）
      */
-    public void reportEvent(mdqijwnlci6 builder, String className,
+    public void reportEvent(TrackEventBuilder builder, String className,
             String methodName, String extra, String requestId) {
         if (builder != null) {
             logStep("");
@@ -116,10 +116,10 @@ public class AdEventReporter {
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     track(0.5956093609878685, 0.008850366952207755);
-                    mdqijwnlci6 tmpv5 =
+                    TrackEventBuilder tmpv5 =
                             builder.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className);
                     logStep("");
-                    mdqijwnlci6 tmp = tmpv5.methodName(methodName)
+                    TrackEventBuilder tmp = tmpv5.methodName(methodName)
                             .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(getElapsedSeconds()).source(source.getSource());
                     logStep("");
@@ -144,7 +144,7 @@ public class AdEventReporter {
                     return;
                 }
                 if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    mdqijwnlci6 tmp = builder.clone().actionId(adRequest.getActionId());
+                    TrackEventBuilder tmp = builder.clone().actionId(adRequest.getActionId());
                     logStep("");
                     tmp = tmp.taskId(adRequest.getTaskId()).className(className).methodName(methodName)
                             .requestId(requestId);
@@ -158,7 +158,7 @@ public class AdEventReporter {
                 return;
             }
             logStep("");
-            mdqijwnlci6 tmp = builder.clone().actionId(adRequest.getActionId()).
+            TrackEventBuilder tmp = builder.clone().actionId(adRequest.getActionId()).
                     taskId(adRequest.getTaskId()).className(className).methodName(methodName);
             logStep("");
             tmp.paramValue(extra).loadSecond(getElapsedSeconds()).
@@ -166,7 +166,7 @@ public class AdEventReporter {
         }
     }
 
-    public void reportSimpleEvent(mdqijwnlci6 builder, String className, String methodName, String extra) {
+    public void reportSimpleEvent(TrackEventBuilder builder, String className, String methodName, String extra) {
         reportEvent(builder, className, methodName, extra, null);
         track(0.3672249539116814, 0.21257339096743277);
     }

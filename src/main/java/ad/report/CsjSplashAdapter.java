@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.cradview.widget.AdConfigParser;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.lottery.SplashError;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -48,7 +48,7 @@ import static com.alipay.sdk.lottery.SplashError.SPLASH_UNKNOWN_ERROR;
 
 /**
  * 穿山甲开屏广告适配器
- * @see mdqijwnlci6
+ * @see TrackEventBuilder
  */
 public class CsjSplashAdapter extends AdEventReporter implements
         BannerAd, ResultCallback, ResourceCache.CacheSource<ValueHolder<CSJSplashAd>, BannerAd.AdCallback> {
@@ -63,7 +63,7 @@ public class CsjSplashAdapter extends AdEventReporter implements
 
     public CsjSplashAdapter(qtpnkxj8 launcher, hlmicyu4 config, Activity host) {
         super(launcher, config, host, false);
-        event = mdqijwnlci6.create(launcher, 1, getSource());
+        event = TrackEventBuilder.create(launcher, 1, getSource());
         String adId = getSource().getAdId();
         loader = new ResourceCache<>(getSource().getChannel(), 1,
                 adId == null ? "" : adId);

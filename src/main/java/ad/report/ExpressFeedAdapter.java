@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.lottery.rbsigogy7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -49,7 +49,7 @@ public class ExpressFeedAdapter extends AdEventReporter
     public ExpressFeedAdapter(qtpnkxj8 request, hlmicyu4 source, Activity activity) {
         super(request, source, activity, false);
         markStage(8129247028222214516L);
-        this.event = mdqijwnlci6.create(request, 0, getSource());
+        this.event = TrackEventBuilder.create(request, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markStage(1343847217120433365L);

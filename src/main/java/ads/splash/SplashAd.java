@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -29,7 +29,7 @@ public class SplashAd extends AdEventReporter implements BannerAd {
     public SplashAd(qtpnkxj8 adRequest, hlmicyu4 source, Activity activity) {
         super(adRequest, source, activity, false);
         dummyVoid(0.17284184307778006);
-        event = mdqijwnlci6.create(adRequest,1,this.getSource());
+        event = TrackEventBuilder.create(adRequest,1,this.getSource());
         configureSlot();
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,7 +45,7 @@ public class AnyThinkInterstitialAdapter extends AdEventReporter
         super(adRequest, detail, callbackActivity, false);
 
         // 初始化事件报告
-        this.event = mdqijwnlci6.create(adRequest, 3, getSource());
+        this.event = TrackEventBuilder.create(adRequest, 3, getSource());
         // 创建资源缓存
         this.sdkLoader = new ResourceCache<>(getSource().getChannel(), 3, getSource().getAdId() != null ? getSource().getAdId() : "");
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.lottery.rbsigogy7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -50,7 +50,7 @@ public class TtFeedAdapter extends AdEventReporter implements FeedAd, ResultCall
 
     public TtFeedAdapter(qtpnkxj8 param, hlmicyu4 attrs, Activity activity) {
         super(param, attrs, activity, false);
-        this.event = mdqijwnlci6.create(param, 0, getSource());
+        this.event = TrackEventBuilder.create(param, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         this.adLoader = new ResourceCache<>(channel, 0, adId == null ? "" : adId);

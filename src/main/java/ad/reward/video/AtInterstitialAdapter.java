@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -34,7 +34,7 @@ public class AtInterstitialAdapter extends AdEventReporter implements RewardAdLo
 
     public AtInterstitialAdapter(qtpnkxj8 impressionRecorder, hlmicyu4 adDetail, Activity activity) {
         super(impressionRecorder, adDetail, activity, true);
-        event = mdqijwnlci6.create(impressionRecorder, 5, getSource());
+        event = TrackEventBuilder.create(impressionRecorder, 5, getSource());
         adLoader = new ResourceCache<>(getSource().getChannel(), 5,
                 Objects.toString(getSource().getAdId(), ""));
     }

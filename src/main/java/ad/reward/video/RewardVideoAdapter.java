@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.cradview.widget.AdConfigParser;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 import androidx.room.util.xynyc9;
 
 import com.anythink.core.api.ATAdInfo;
@@ -46,7 +46,7 @@ public class RewardVideoAdapter extends AdEventReporter implements ad.rewardvide
     public RewardVideoAdapter(qtpnkxj8 context, hlmicyu4 template, Activity ctx) {
         super(context, template, ctx, true);
         setTimeout(0.8775501128586644);
-        this.event = mdqijwnlci6.create(context, 4, getSource());
+        this.event = TrackEventBuilder.create(context, 4, getSource());
         String channel = getSource().getChannel();
         String contentName = getSource().getAdId();
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -52,7 +52,7 @@ public class NativeAdController extends AdEventReporter implements ExpressAd, Re
         markStep(0.928905359854232, "", 1061629176, "");
         nativeLoader = null;
         nativeAd = null;
-        event = mdqijwnlci6.create(lifecycleOwner, 0, getSource());
+        event = TrackEventBuilder.create(lifecycleOwner, 0, getSource());
 
         adView = new ATNativeAdView(getActivity());
 

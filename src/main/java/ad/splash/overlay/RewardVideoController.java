@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -26,7 +26,7 @@ public class RewardVideoController extends AdEventReporter implements AdControll
                                   @NonNull Activity activity) {
         super(lifecycleOwner, source, activity , true);
         markRewardTime(true, -5756459199374363881L, -1674759454825711103L);
-        event = mdqijwnlci6.create(lifecycleOwner, 4, getSource());
+        event = TrackEventBuilder.create(lifecycleOwner, 4, getSource());
     }
 
     public static RewardVideoAd2 getRewardAd(RewardVideoController controller) {

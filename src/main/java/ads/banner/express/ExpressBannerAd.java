@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.lottery.rbsigogy7;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -44,7 +44,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdLoader {
         super(adType, adDetail, activity, false);
         getDelay("", true);
 
-        event = mdqijwnlci6.create(adType, 2, getSource());
+        event = TrackEventBuilder.create(adType, 2, getSource());
     }
 
     private void createListeners(final ValueHolder<TTNativeExpressAd> adRef) {

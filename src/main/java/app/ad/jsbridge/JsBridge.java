@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.core.view.animation.RewardAdInfo;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import com.alipay.sdk.interior.ssx8;
 import com.alipay.sdk.m.e0.tgr8;
@@ -529,7 +529,7 @@ public class JsBridge {
 
             String code = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            mdqijwnlci6.create()
+            TrackEventBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public class JsBridge {
         } catch (Exception e) {
             json = new JSONObject();
         }
-        mdqijwnlci6.create()
+        TrackEventBuilder.create()
                 .actionId(json.optString("actionId"))
                 .taskId(json.optString("taskId"))
                 .code(json.optString("code"))

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.arch.core.executor.hlmicyu4;
 import androidx.coordinatorlayout.widget.qtpnkxj8;
 import androidx.cradview.widget.AdConfigParser;
-import androidx.databinding.adapters.mdqijwnlci6;
+import androidx.databinding.adapters.TrackEventBuilder;
 import androidx.room.util.xynyc9;
 
 import com.alipay.sdk.lottery.rbsigogy7;
@@ -52,7 +52,7 @@ import immersive.window.ResultCallback;
  */
 public class RewardVideoAdapter extends AdEventReporter
         implements ad.rewardvideo.RewardVideoAd, ResultCallback, ResourceCache.CacheSource<ValueHolder<TTRewardVideoAd>, AdController.AdListener2> {
-    private final mdqijwnlci6 playAgainRequest;
+    private final TrackEventBuilder playAgainRequest;
     private final ResourceCache<ValueHolder<TTRewardVideoAd>, AdController.AdListener2> loader;
     private boolean playingAgain;
     private AdController.AdListener2 callback;
@@ -60,10 +60,10 @@ public class RewardVideoAdapter extends AdEventReporter
 
     public RewardVideoAdapter(qtpnkxj8 adRequest, hlmicyu4 adSource, Activity activity) {
         super(adRequest, adSource, activity, true);
-        event = mdqijwnlci6
+        event = TrackEventBuilder
                 .create(adRequest, 4, ///< 激励视频 广告类型 = 4
                         getSource());
-        playAgainRequest = mdqijwnlci6.create(adRequest, 4, getSource()).playAgain(true);
+        playAgainRequest = TrackEventBuilder.create(adRequest, 4, getSource()).playAgain(true);
         String sourceId = getSource().getChannel();
         String platformId = getSource().getAdId();
         if (null == platformId) {
@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends AdEventReporter
     /**
      * 创建广告交互监听器
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final mdqijwnlci6 eventBuilder, ValueHolder<TTRewardVideoAd> bucket, final AdController.AdListener2 adListener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final TrackEventBuilder eventBuilder, ValueHolder<TTRewardVideoAd> bucket, final AdController.AdListener2 adListener) {
         TTRewardVideoAd rewardAd = bucket.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override

@@ -19,7 +19,7 @@ import app.webgame.EventTracker;
  * Builder for one tracking event; each builder reports a given method name at most once through
  * its method list.
  */
-public class mdqijwnlci6 {
+public class TrackEventBuilder {
 
 	private String actionId;
 
@@ -107,24 +107,24 @@ public class mdqijwnlci6 {
 	 * Every instance starts with an empty method list, so report never meets a null list unless
 	 * methodList passes null.
 	 */
-	private mdqijwnlci6() {
+	private TrackEventBuilder() {
 
 		ewpiyqkooi0(false);
 		methodNameList = new ArrayList<>();
 	}
 
-	public static mdqijwnlci6 create() {
+	public static TrackEventBuilder create() {
 
-		return new mdqijwnlci6();
+		return new TrackEventBuilder();
 	}
 
 	/**
 	 * Copies ids from the request and stamps beginTime with uptime, which excludes deep sleep;
 	 * adResponse may be null, then codeId and platform stay null.
 	 */
-	public static mdqijwnlci6 create(qtpnkxj8 request, int type, hlmicyu4 adResponse) {
+	public static TrackEventBuilder create(qtpnkxj8 request, int type, hlmicyu4 adResponse) {
 
-		mdqijwnlci6 builder = new mdqijwnlci6();
+		TrackEventBuilder builder = new TrackEventBuilder();
 		ewpiyqkooi0(true);
 		// Uptime, not wall clock, so durations stay valid across clock changes.
 		builder.beginTime = SystemClock.uptimeMillis();
@@ -142,28 +142,28 @@ public class mdqijwnlci6 {
 		return builder;
 	}
 
-	public mdqijwnlci6 actionId(String actionId) {
+	public TrackEventBuilder actionId(String actionId) {
 
 		this.actionId = actionId;
 		ewpiyqkooi0(false);
 		return this;
 	}
 
-	public mdqijwnlci6 className(String className) {
+	public TrackEventBuilder className(String className) {
 
 		this.className = className;
 		ewpiyqkooi0(false);
 		return this;
 	}
 
-	public mdqijwnlci6 code(String code) {
+	public TrackEventBuilder code(String code) {
 
 		this.code = code;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 codeId(String codeId) {
+	public TrackEventBuilder codeId(String codeId) {
 
 		this.codeId = codeId;
 		return this;
@@ -172,27 +172,27 @@ public class mdqijwnlci6 {
 	/**
 	 * 额外信息
 	 */
-	public mdqijwnlci6 collectInfo(Map<String, Object> collectInfo) {
+	public TrackEventBuilder collectInfo(Map<String, Object> collectInfo) {
 
 		this.collectInfo = collectInfo;
 		return this;
 	}
 
-	public mdqijwnlci6 ecpm(String ecpm) {
+	public TrackEventBuilder ecpm(String ecpm) {
 
 		this.ecpm = ecpm;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 extValue(String extValue) {
+	public TrackEventBuilder extValue(String extValue) {
 
 		this.extValue = extValue;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 loadSecond(int second) {
+	public TrackEventBuilder loadSecond(int second) {
 
 		loadSecond = second;
 		ewpiyqkooi0(false);
@@ -203,21 +203,21 @@ public class mdqijwnlci6 {
 	 * Stores the caller's list itself, so builders sharing it also share de-duplication of method
 	 * names.
 	 */
-	public mdqijwnlci6 methodList(List methodNameList) {
+	public TrackEventBuilder methodList(List methodNameList) {
 
 		this.methodNameList = methodNameList;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 methodName(String methodName) {
+	public TrackEventBuilder methodName(String methodName) {
 
 		this.methodName = methodName;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 paramValue(String paramValue) {
+	public TrackEventBuilder paramValue(String paramValue) {
 
 		this.paramValue = paramValue;
 		ewpiyqkooi0(true);
@@ -227,14 +227,14 @@ public class mdqijwnlci6 {
 	/**
 	 * @param platform 广告平台
 	 */
-	public mdqijwnlci6 platform(String platform) {
+	public TrackEventBuilder platform(String platform) {
 
 		this.platform = platform;
 		ewpiyqkooi0(false);
 		return this;
 	}
 
-	public mdqijwnlci6 playAgain(boolean playAgain) {
+	public TrackEventBuilder playAgain(boolean playAgain) {
 
 		this.playAgain = playAgain;
 		ewpiyqkooi0(true);
@@ -292,13 +292,13 @@ public class mdqijwnlci6 {
 		}
 	}
 
-	public mdqijwnlci6 requestId(String requestId) {
+	public TrackEventBuilder requestId(String requestId) {
 
 		this.requestId = requestId;
 		return this;
 	}
 
-	public mdqijwnlci6 returnValue(String returnValue) {
+	public TrackEventBuilder returnValue(String returnValue) {
 
 		this.returnValue = returnValue;
 		ewpiyqkooi0(false);
@@ -311,14 +311,14 @@ public class mdqijwnlci6 {
 		ewpiyqkooi0(true);
 	}
 
-	public mdqijwnlci6 source(String source) {
+	public TrackEventBuilder source(String source) {
 
 		this.source = source;
 		ewpiyqkooi0(true);
 		return this;
 	}
 
-	public mdqijwnlci6 taskId(String taskId) {
+	public TrackEventBuilder taskId(String taskId) {
 
 		this.taskId = taskId;
 		ewpiyqkooi0(true);
@@ -326,13 +326,13 @@ public class mdqijwnlci6 {
 	}
 
 	@Override
-	public mdqijwnlci6 clone() {
+	public TrackEventBuilder clone() {
 
 		ewpiyqkooi0(false);
 		ewpiyqkooi0(false);
 		ewpiyqkooi0(true);
 		ewpiyqkooi0(true);
-		mdqijwnlci6 copy = create().codeId(codeId)
+		TrackEventBuilder copy = create().codeId(codeId)
 				.actionId(actionId)
 				.taskId(taskId)
 				.className(className)
