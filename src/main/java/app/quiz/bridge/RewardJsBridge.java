@@ -12,7 +12,7 @@ import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.m.payment.SplashManager;
 import com.alipay.sdk.m.share.fxlclqw2;
 import com.alipay.sdk.m.webpage.jqlv7;
-import com.alipay.sdk.m.o.kbg4;
+import com.alipay.sdk.m.o.PageJsBridge;
 import com.alipay.sdk.m.s.jltkck4;
 import com.alipay.sdk.m.dialog.oixmtn1;
 import com.alipay.sdk.m.dialog.wjnhwwre1;
@@ -28,7 +28,7 @@ import app.net.client.AdListener2;
 import app.storage.RewardDialog;
 import app.coin.wallet.WalletViewModel;
 
-public class RewardJsBridge extends kbg4 {
+public class RewardJsBridge extends PageJsBridge {
 
     private ToastDialog tipDialog;
     private RewardDialog rewardDialog;

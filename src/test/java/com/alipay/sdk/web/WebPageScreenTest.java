@@ -17,7 +17,7 @@ import android.webkit.WebViewClient;
 
 import com.alipay.sdk.jsbridge.JsBridge;
 import com.alipay.sdk.m.d0.jeq4;
-import com.alipay.sdk.m.o.kbg4;
+import com.alipay.sdk.m.o.PageJsBridge;
 import com.alipay.sdk.m.reward2.dloitqjhw8;
 import com.alipay.sdk.m.reward2.nah1;
 
@@ -102,7 +102,7 @@ public class WebPageScreenTest {
     @Test
     public void theRewardPagesCharacterLinkOpensThisScreen() {
         jeq4 reward = Robolectric.buildActivity(jeq4.class).setup().get();
-        kbg4 bridge = (kbg4) shadowOf(reward.getWebView()).getJavascriptInterface("DRQFQ");
+        PageJsBridge bridge = (PageJsBridge) shadowOf(reward.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.gotoCharacterHome();
         shadowOf(Looper.getMainLooper()).idle();

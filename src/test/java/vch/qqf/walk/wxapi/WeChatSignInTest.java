@@ -10,7 +10,7 @@ import android.content.Intent;
 import com.alipay.sdk.m.d0.FullScreenAdsTest;
 import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.m.dialog.SdkManager;
-import com.alipay.sdk.m.o.kbg4;
+import com.alipay.sdk.m.o.PageJsBridge;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.reflect.Field;
@@ -69,7 +69,7 @@ public class WeChatSignInTest {
         List<Boolean> results = new ArrayList<>();
         SdkManager.getInstance().addListener(results::add);
 
-        ((kbg4) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
+        ((PageJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
         FullScreenAdsTest.idleUntil(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent answer = shadowOf(page).getNextStartedActivity();
         assertEquals(WXEntryActivity.class.getName(), answer.getComponent().getClassName());

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.checkin.WithdrawTipsActivity;
 import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.m.download.AppResources;
 import com.alipay.sdk.m.nativead.WithdrawDialogActivity;
-import com.alipay.sdk.m.o.kbg4;
+import com.alipay.sdk.m.o.PageJsBridge;
 import com.alipay.sdk.m.webpage.pxlrdwmx3;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class WithdrawTest {
     private void withdrawFromThePage() throws Exception {
         Intent open = new Intent().putExtra("ext_webView_from_url", server.url("/game/idiom3/withdraw").toString());
         jeq4 page = Robolectric.buildActivity(jeq4.class, open).setup().get();
-        kbg4 bridge = (kbg4) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        PageJsBridge bridge = (PageJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.withdrawCheck(3000);
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
@@ -135,7 +135,7 @@ public class WithdrawTest {
     public void theWalletDialogFromTheWithdrawTipsStopsOnItsHiddenOfferText() throws Exception {
         Intent open = new Intent().putExtra("ext_webView_from_url", server.url("/game/idiom3/withdraw").toString());
         jeq4 page = Robolectric.buildActivity(jeq4.class, open).setup().get();
-        kbg4 bridge = (kbg4) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        PageJsBridge bridge = (PageJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
 
         bridge.navToWithdrawTips(3000);
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);

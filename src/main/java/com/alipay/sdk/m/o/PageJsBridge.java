@@ -74,15 +74,15 @@ import app.net.client.AdListener2;
 import app.ads.launcher.AdBridge;
 import sdk.ui.ActivityHelper;
 
-public class kbg4 extends JsBridge {
+public class PageJsBridge extends JsBridge {
 	
-	public final String TAG = kbg4.class.getSimpleName();
+	public final String TAG = PageJsBridge.class.getSimpleName();
 	
-	public kbg4(Activity activity) {
+	public PageJsBridge(Activity activity) {
 		super(activity);
 	}
 
-	public kbg4(Activity activity, Fragment fragment) {
+	public PageJsBridge(Activity activity, Fragment fragment) {
 		super(activity, fragment);
 	}
 	
