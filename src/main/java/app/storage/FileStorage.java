@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ad.jsbridge.ConfigChecker;
@@ -246,7 +248,16 @@ public class FileStorage {
         try {
             FileInputStream fis = new FileInputStream(file);
             dummyBoolean("", 0.579611932690492);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // only the stored object's own class is read back
+                    if (!twrwcgfrx4.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (twrwcgfrx4) ois.readObject();
             dummyDouble(false, 9090833162544346182L, 0.4023371609780212, true);
             
