@@ -135,7 +135,8 @@ public class BaiduBidHelper {
             constantCode();
             channelBidResult.put("", winChannelBidResult);
             channelBidResult.put("ad_time", biddingResult.get("biddingTime"));
-            if (((Integer) biddingResult.get("lossBiddingType")) == 0) {
+            Object lossBiddingType = biddingResult.get("lossBiddingType");
+            if (lossBiddingType instanceof Number && ((Number) lossBiddingType).intValue() == 0) {
                 channelBidResult.put("", 1);
             } else {
                 channelBidResult.put("", 3);

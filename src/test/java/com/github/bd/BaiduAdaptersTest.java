@@ -30,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** The mediation config names the Baidu feed adapter; it loads through the Baidu stand-in and hands its ads back. */
@@ -145,6 +147,42 @@ public class BaiduAdaptersTest {
                 });
         await(() -> !shown.isEmpty());
         assertSame(loaded.get(0), shown.get(0));
+    }
+
+    @Test
+    public void anExposedBiddingAdReportsItsWinWithoutALossType() {
+        Map<String, Object> bidding = new HashMap<>();
+        bidding.put("", "csj"); // the winning channel, under its hidden key ("" here)
+        bidding.put("winBidding", 120);
+        load(new AdSlot.Builder().setCodeId("7001").setMediationAdSlot(new MediationAdSlot.Builder()
+                .setExtraObject("biddingResult", bidding).build()).setExpressViewAcceptedSize(320, 0).build());
+        final List<String> events = new ArrayList<>();
+        TTFeedAd ad = loaded.get(0);
+        ad.setExpressRenderListener(new MediationExpressRenderListener() {
+            @Override
+            public void onRenderFail(View view, String message, int code) {
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
+                events.add("rendered");
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        ad.render();
+        await(() -> !events.isEmpty());
+
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(ad.getAdView());
+        await(() -> events.contains("show"));
+        assertEquals(List.of("rendered", "show"), events);
     }
 
     @Test
