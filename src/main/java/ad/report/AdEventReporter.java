@@ -154,7 +154,7 @@ public class AdEventReporter {
                 }
             }
             logStep("");
-            if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(methodName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             logStep("");
