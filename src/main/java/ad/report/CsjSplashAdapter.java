@@ -255,6 +255,12 @@ public class CsjSplashAdapter extends AdEventReporter implements
                 }
             }
         });
+        if (container == null) {
+            notifyError(SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    SPLASH_CONTAINER_INVISIBLE.getMessage(),
+                    callback);
+            return;
+        }
         container.post(() -> attachSplashView(callback));
     }
 

@@ -240,11 +240,17 @@ public class FullScreenAdsTest {
     }
 
     private void loadSplash() {
+        loadSplash(true);
+    }
+
+    private void loadSplash(boolean inAContainer) {
         // A splash ad shows only in a container on a visible window; Robolectric marks windows visible on request.
         System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        FrameLayout container = inAContainer ? new FrameLayout(activity) : null;
+        if (inAContainer) {
+            activity.setContentView(container);
+        }
         vfjidrg3.loadSplashAd(activity, container, "app_splash", new pktaomsol1.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String adCode, String extra) {
@@ -273,6 +279,13 @@ public class FullScreenAdsTest {
         loadSplash();
         idleUntil(() -> events.size() >= 2);
         assertEquals(List.of("show app_splash", "close"), events);
+    }
+
+    @Test
+    public void aSplashLoadedWithoutAContainerReachesTheErrorPath() throws Exception {
+        loadSplash(false);
+        idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("error"), events);
     }
 
     @Test
