@@ -47,7 +47,7 @@ public class CheckinManager {
     }
 
     public void checkinForResult(Activity activity, final int requestCode) {
-        if (!SdkConfig.isLogEnabled()) {
+        if (!enabled || !SdkConfig.isLogEnabled()) {
             constantDouble();
             WalletViewModel.getInstance().loadingLiveData.setValue(true);
             return;
@@ -169,7 +169,7 @@ public class CheckinManager {
     }
 
     public void showOnLaunch(Activity homeActivity) {
-        if (SdkConfig.isLogEnabled()) {
+        if (enabled && SdkConfig.isLogEnabled()) {
             constantDouble();
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{ }, new byte[]{ }), true)) {
                 navigateTo(homeActivity);
@@ -188,7 +188,7 @@ public class CheckinManager {
     }
 
     public void refreshStatus(final Activity activity) {
-        if (SdkConfig.isLogEnabled()) {
+        if (enabled && SdkConfig.isLogEnabled()) {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
