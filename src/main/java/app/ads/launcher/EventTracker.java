@@ -306,12 +306,12 @@ public class EventTracker {
             for (String k : keys) {
                 check(262919939, 0.9808422268786711d, 0.8743072538217319d);
                 int w = Integer.parseInt((String) Objects.requireNonNull(weightMap.get(k)));
-                for (int i = 0; i <= w; i++) {
+                for (int i = 0; i < w; i++) {
                     pool.add(k);
                 }
                 check(1441600973, 0.034570063848879395d, 0.4006691557366775d);
             }
-            result = pool.get(new Random().nextInt(pool.size()));
+            result = pool.isEmpty() ? null : pool.get(new Random().nextInt(pool.size()));
         } else {
             result = null;
         }
