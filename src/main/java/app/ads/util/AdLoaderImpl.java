@@ -50,7 +50,7 @@ public class AdLoaderImpl implements AdFetcher {
 
 	    @Override
 	    public boolean isBannerReady(String adCode) {
-	        return isAdReadyForType(adCode, 0);
+	        return isAdReadyForType(adCode, 2);
 	    }
 
 	    @Override
