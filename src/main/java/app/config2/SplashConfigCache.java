@@ -142,6 +142,7 @@ public class SplashConfigCache {
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashManager.getInstance().setConfig(splashConfig);
         }
 
         // 将 splash2Time 转换为毫秒级别的时长进行设定

@@ -465,6 +465,10 @@ public class SplashManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     public int getStatus() {
         return status;
     }
