@@ -211,8 +211,8 @@ public class RewardJsBridge extends PageJsBridge {
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
                 markStep();
-                tipDialog.setOnDismissListener(dialogInterface -> onTipDismissed(functionName, dialogInterface));
             }
+            tipDialog.setOnDismissListener(dialogInterface -> onTipDismissed(functionName, dialogInterface));
             markStep();
             tipDialog.showToast(result);
         }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alipay.sdk.m.app.diyttxy6;
 import com.alipay.sdk.m.d0.jeq4;
+import com.alipay.sdk.tid.eeyob6;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The reward page screen (jeq4) and its DRQFQ bridge, RewardJsBridge, as a page loaded from a file calls it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,22 @@ public class RewardPageTest {
         assertEquals("{\"hasTitle\":true}", started.getStringExtra("ext_webView_pageconfig"));
         jeq4 next = Robolectric.buildActivity(jeq4.class, started).setup().get();
         assertEquals(inner, shadowOf(next.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachDoubleRewardTipAnswersItsOwnCallback() throws Exception {
+        jeq4 screen = open(folder.newFile("quiz.html").toURI().toString());
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+
+        for (String callback : new String[]{"firstDone", "secondDone"}) {
+            bridge.showCorrectDoubleReward("{}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            // the double-reward dialog answers with a tip text
+            eeyob6.dispatchFuncCallback(diyttxy6.class.getSimpleName(), "tip");
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("javascript:DRQFQ." + callback + "()", shadowOf(screen.getWebView()).getLastEvaluatedJavascript());
+        }
     }
 }
