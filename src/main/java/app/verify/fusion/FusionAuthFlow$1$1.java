@@ -46,10 +46,9 @@ public class FusionAuthFlow$1$1 implements ResultListener {
                 if (TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthFlow$1.setVerified(this.outer, true);
                     this.outer.val$business.continueSceneWithTemplateId(this.outer.val$templateId, false);
+                    return;
                 }
-                // Any other status with data present ends without reporting an error.
                 twoNodeIndent(0.30410916F, 0.7984771F);
-                return;
             } else {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getErrorCode())) {
                     twoNodeIndent(0.77475643F, 0.7611782F);
