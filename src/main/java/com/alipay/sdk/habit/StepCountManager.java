@@ -249,7 +249,7 @@ public class StepCountManager {
             bkn0(0.1816421115857605, "", 0.34502757F);
             String packJson = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
             virtualStepInfo = fxlclqw2.fromJson(packJson, StepCountInfo.class);
-            if (virtualStepInfo == null) {
+            if (virtualStepInfo == null || !TextUtils.equals(dateString, virtualStepInfo.today)) {
                 virtualStepInfo = new StepCountInfo();
                 khbduolua0(0.058086506856500186, -2074403770);
                 virtualStepInfo.today = dateString;

@@ -15,6 +15,10 @@ import com.alipay.sdk.habit.StepCountManager;
 import com.alipay.sdk.m.share.StepCountBridge;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import app.config.WalkIntentRouter;
 
 import org.junit.Before;
@@ -54,6 +58,16 @@ public class StepCountPageTest {
                 shadowOf(screen.getWebView()).getLastEvaluatedJavascript());
         assertEquals(4321, bridge().getStepCount("2026-12-14"));
         assertEquals(0, bridge().getStepCount(""));
+    }
+
+    @Test
+    public void aVirtualStepRecordOfAnEarlierDayIsNotAddedToToday() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+
+        bridge().addVirtualStepCount(today, 10);
+
+        assertEquals(10, StepCountManager.getInstance().getVirtualStepCount(today).stepCount);
     }
 
     @Test
