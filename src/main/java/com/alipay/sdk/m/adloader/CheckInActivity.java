@@ -631,6 +631,7 @@ public class CheckInActivity extends AppCompatActivity {
                         if (body != null) {
                             int status = body.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject taskInfo = body.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (taskInfo == null) taskInfo = new JSONObject();
                             int regId = taskInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String deepLink = taskInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportCheckIn(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
