@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.guide.mekujbrxvd2;
+import com.alipay.sdk.m.assets.BottomTabLayout;
 import com.alipay.sdk.m.ads.PrivacyActivity;
 
 import org.junit.After;
@@ -81,6 +82,17 @@ public class StartTest {
         main.switchTab("native_exercise");
         Start.idle();
         assertEquals(4, main.qfqPager.getCurPageIndex());
+    }
+
+    @Test
+    public void fewerTabsSetAgainStayShownWhenTheWindowRegainsFocus() {
+        mekujbrxvd2 main = Start.mainScreen().get();
+        BottomTabLayout tabs = main.qfqPager.getBottomTabView();
+        tabs.setData(Arrays.asList(main.qfqPager.getTabAt(0), main.qfqPager.getTabAt(1), main.qfqPager.getTabAt(2)));
+
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(Arrays.asList("走路", "健康", "统计"), Start.tabTitles(main));
     }
 
     @Test

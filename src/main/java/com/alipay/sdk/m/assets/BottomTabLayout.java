@@ -389,6 +389,7 @@ public class BottomTabLayout extends LinearLayout {
         tabItems = tabs;
 
         removeAllViews();
+        tabViews.clear();
 
         for (int index = 0; index < tabs.size(); index++) {
             if (clipChildren) {
