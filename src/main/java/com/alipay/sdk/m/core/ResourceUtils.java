@@ -13,7 +13,7 @@ public class ResourceUtils {
     }
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     public static int getAnimId(Context context, String name) {
