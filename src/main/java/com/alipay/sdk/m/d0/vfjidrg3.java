@@ -698,8 +698,8 @@ public class vfjidrg3 {
             final TextCallback result
     ) {
         final DialogHost dialog;
-        if (!TextUtils.isEmpty(adInfo) && adHolders.containsKey(adInfo)) {
-            dialog = adHolders.get(adInfo);
+        if (!TextUtils.isEmpty(adInfo) && adHolders.containsKey(activity.getClass().getName() + adInfo)) {
+            dialog = adHolders.get(activity.getClass().getName() + adInfo);
         } else {
             dialog = AdBridge.createAdHandler();
         }
