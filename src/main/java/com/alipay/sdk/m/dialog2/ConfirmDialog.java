@@ -42,6 +42,7 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
 
     private int mAdType = 4;
+    private boolean declined;
 
     public ConfirmDialog(Context context, FontScaleItem fontScale) {
         super(context, AppResources.layout.dialog_set_font_confirm, false);
@@ -110,6 +111,9 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
             AdConfigManager.getInstance().fetchData(configKey, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer value) {
+                    if (declined) {
+                        return;
+                    }
                     // A null response keeps the current mAdType (default 4). 4 selects the draw
                     // ad; any other value selects the splash ad. In this branch the timer starts
                     // only after the response.
@@ -152,6 +156,7 @@ public class ConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClic
 
     @Override
     public void onNegativeClick(View view) {
+        declined = true;
         cancelTimer();
         dismiss();
     }
