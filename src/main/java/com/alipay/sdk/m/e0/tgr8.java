@@ -432,6 +432,9 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         this.setContentView(ttxhk1.layout.qfq_activity_pop);
         tgr8.ណ(true, 0.720028f);
         this.initData();
+        if (this.ⴈ == null) {
+            return;
+        }
         this.initView();
         tgr8.ណ(true, 0.14267898f);
         this.ۂ();
