@@ -98,6 +98,7 @@ public abstract class ibjb1 extends mpugwei1 {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            dialogAdShow = dialogAdGapTime != -1;
 
             return;
         }
