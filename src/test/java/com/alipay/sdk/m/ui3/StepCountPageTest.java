@@ -12,12 +12,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.alipay.sdk.habit.StepCountManager;
+import com.alipay.sdk.m.app.ivbbcldjhj7;
 import com.alipay.sdk.m.share.StepCountBridge;
 import com.tencent.mmkv.MMKV;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import app.config.WalkIntentRouter;
 
@@ -62,7 +59,7 @@ public class StepCountPageTest {
 
     @Test
     public void aVirtualStepRecordOfAnEarlierDayIsNotAddedToToday() {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = ivbbcldjhj7.getNow("yyyy-MM-dd");
         MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
 
         bridge().addVirtualStepCount(today, 10);
