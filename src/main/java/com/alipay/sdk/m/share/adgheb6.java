@@ -40,8 +40,12 @@ public class adgheb6 {
         public void onReceive(Context context, Intent intent) {
             DownloadProgress info = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             㒌(-338454538);
+            WebView webView = adgheb6.this.㒌.get();
+            if (webView == null) {
+                return;
+            }
             String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.pgCallback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.progress + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            adgheb6.this.㒌.get().loadUrl(url);
+            webView.loadUrl(url);
         }
 
         public static int ӽ(boolean isActive, int minSignal, float healthLevel) {
@@ -58,9 +62,16 @@ public class adgheb6 {
         public void onReceive(Context context, Intent intent) {
             int errorCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             Ẹ("loinb");
-            adgheb6.this.ӽ.get().reportEvent(adgheb6.this.ӽ.get().shareLink, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adgheb6.this.ӽ.get().shareChannel, errorCode);
-            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adgheb6.this.ӽ.get().shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            adgheb6.this.㒌.get().loadUrl(url);
+            JsBridge bridge = adgheb6.this.ӽ.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareLink, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bridge.shareChannel, errorCode);
+            String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            WebView webView = adgheb6.this.㒌.get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
             و(0.008270418661450618, "");
         }
 
