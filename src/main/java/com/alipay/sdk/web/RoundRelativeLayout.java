@@ -30,6 +30,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         logState(false, 0.6833960402264132,"");
     }
 
