@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.core.text.util.aqrrgh6;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.guide.mekujbrxvd2;
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetAddress;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -93,6 +96,25 @@ public class StartTest {
         tabs.onWindowFocusChanged(true);
 
         assertEquals(Arrays.asList("走路", "健康", "统计"), Start.tabTitles(main));
+    }
+
+    @Test
+    public void aTabThatTurnsClippingOffWithoutAColourIsStillShown() {
+        mekujbrxvd2 main = Start.mainScreen().get();
+        BottomTabLayout tabs = main.qfqPager.getBottomTabView();
+        aqrrgh6 config = main.qfqPager.getTabAt(0).getConfig();
+        Map<String, Object> ext = config.getExt();
+        // the ext keys of the clipping switch and of its colour are hidden, both "" here: clipping off, no colour
+        config.setExt(Collections.singletonMap("", false));
+        try {
+            tabs.setData(Arrays.asList(main.qfqPager.getTabAt(0), main.qfqPager.getTabAt(1)));
+            tabs.onWindowFocusChanged(true);
+
+            assertEquals(Arrays.asList("走路", "健康"), Start.tabTitles(main));
+        } finally {
+            // the tab config is kept for the process, so the next start gets it back
+            config.setExt(ext);
+        }
     }
 
     @Test

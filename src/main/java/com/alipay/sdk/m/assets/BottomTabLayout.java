@@ -401,7 +401,10 @@ public class BottomTabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String mColor = String.valueOf(mExt.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(mColor));
+                        try {
+                            setBackgroundColor(Color.parseColor(mColor));
+                        } catch (IllegalArgumentException ignored) {
+                        }
                     }
                 }
             }
