@@ -239,7 +239,7 @@ public class tgr8 extends ohojjchh3 implements View.OnClickListener {
         if(this.ⴈ.hasReward == 1) {
             this.ఝ.setDuration(1000);
             RewardAdInfo info = this.ⴈ;
-            info.rewardCount = info.rewardCount.replaceAll(" ", "");
+            info.rewardCount = info.rewardCount == null ? null : info.rewardCount.replaceAll(" ", "");
             if(!DeviceInfoUtils.isNullOrEmpty(this.ⴈ.rewardCount)) {
                 tgr8.ណ(false, 0.58723587f);
                 String rewardText = this.ⴈ.rewardCount + " " + this.ⴈ.rewardUnit;
