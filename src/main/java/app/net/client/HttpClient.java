@@ -127,6 +127,7 @@ public class HttpClient implements AdDispatcher {
         for (String segment : httpUrl.pathSegments()) {
             urlBuilder.addPathSegment(segment);
         }
+        urlBuilder.encodedQuery(httpUrl.encodedQuery());
         Iterator<String> keys = queryParams.keys();
         while (keys.hasNext()) {
             String key = keys.next();

@@ -304,6 +304,7 @@ public class HttpRequest {
         for (String segment : originalUrl.pathSegments()) {
             urlBuilder.addPathSegment(segment);
         }
+        urlBuilder.encodedQuery(originalUrl.encodedQuery());
 
         Iterator<String> it = jsonObject.keys();
         while (it.hasNext()) {
