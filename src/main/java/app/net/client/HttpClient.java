@@ -104,11 +104,12 @@ public class HttpClient implements AdDispatcher {
                         AdExecutor.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         String errorMessage = response.message();
-                        Response networkResponse = response.networkResponse();
-                        String errorBody = networkResponse != null && networkResponse.body() != null ? networkResponse.body().string() : null;
+                        ResponseBody body = response.body();
+                        String errorBody = body != null ? body.string() : null;
                         AdExecutor.runOnMain(() -> callback.onError(response.code(), errorMessage, errorBody));
                     }
                 }
+                response.close();
             }
         });
     }

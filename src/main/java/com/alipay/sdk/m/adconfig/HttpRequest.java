@@ -170,9 +170,7 @@ public class HttpRequest {
                                         AdExecutor.runOnMain(() -> cb.onSuccess(payload));
                                     } else {
                                         String desc = resp.message();
-                                        ResponseBody eb = resp.networkResponse() == null
-                                                ? null
-                                                : resp.networkResponse().body();
+                                        ResponseBody eb = resp.body();
                                         String ebs = eb != null ? eb.string() : null;
                                         AdExecutor.runOnMain(() -> cb.onError(
                                                 resp.code(),
@@ -180,6 +178,7 @@ public class HttpRequest {
                                                 ebs));
                                     }
                                 }
+                                resp.close();
                             }
                         }
                 );

@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,5 +67,67 @@ public class AdConfigRequestTest {
             Thread.sleep(10);
         }
         assertEquals(Integer.valueOf(3), got.get());
+    }
+
+    /** The app's requests through the ad layer's client (AdRedirectHandler, HttpClient). */
+    @Test
+    public void anErrorAnswerReachesTheCallerWithItsBodyAndFreesItsConnection() throws Exception {
+        String base = "http://127.0.0.1:" + server.getPort() + "/";
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        AtomicReference<String> error = new AtomicReference<>();
+
+        HttpRequest.getWithUrl(base, "walk/list?page=2").setParams(new JSONObject().put("size", 10))
+                .execute(errorCallback(error));
+        RecordedRequest first = server.takeRequest(5, TimeUnit.SECONDS);
+        waitFor(error);
+        // the second asks without a callback
+        HttpRequest.getWithUrl(base, "walk/list").setParams(new JSONObject().put("size", 10)).execute(null);
+        RecordedRequest second = server.takeRequest(5, TimeUnit.SECONDS);
+        Thread.sleep(200);
+        HttpRequest.getWithUrl(base, "walk/list").setParams(new JSONObject().put("size", 10)).execute(null);
+        RecordedRequest third = server.takeRequest(5, TimeUnit.SECONDS);
+
+        assertEquals("/walk/list?page=2&size=10", first.getPath());
+        assertEquals("busy", error.get());
+        assertEquals(1, second.getSequenceNumber());
+        assertEquals(2, third.getSequenceNumber());
+    }
+
+    /** The same through the request's own client (enableOkHttp). */
+    @Test
+    public void anErrorAnswerOfTheRequestsOwnClientFreesItsConnection() throws Exception {
+        String base = "http://127.0.0.1:" + server.getPort() + "/";
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("busy"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        HttpRequest request = HttpRequest.getWithUrl(base, "walk/list?page=2").enableOkHttp()
+                .setParams(new JSONObject().put("size", 10));
+
+        request.execute(null);
+        RecordedRequest first = server.takeRequest(5, TimeUnit.SECONDS);
+        Thread.sleep(200);
+        request.execute(null);
+        RecordedRequest second = server.takeRequest(5, TimeUnit.SECONDS);
+
+        assertEquals("/walk/list?page=2&size=10", first.getPath());
+        assertEquals(1, second.getSequenceNumber());
+    }
+
+    private static HttpRequest.ResponseCallback<JSONObject> errorCallback(AtomicReference<String> error) {
+        return new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int status, String err, String data) {
+                super.onError(status, err, data);
+                error.set(String.valueOf(data));
+            }
+        };
+    }
+
+    private static void waitFor(AtomicReference<?> value) throws InterruptedException {
+        for (int i = 0; i < 200 && value.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }
