@@ -36,4 +36,15 @@ public final class LocalBroadcastManager {
             filters.add(filter);
         }
     }
+
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (receivers) {
+            for (int i = receivers.size() - 1; i >= 0; i--) {
+                if (receivers.get(i) == receiver) {
+                    receivers.remove(i);
+                    filters.remove(i);
+                }
+            }
+        }
+    }
 }

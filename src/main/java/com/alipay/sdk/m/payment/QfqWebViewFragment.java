@@ -737,6 +737,8 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
     @Override
     public void onDestroy() {
         removeListener();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
         emptyLabel(-1286383988,"");
         super.onDestroy();
     }
