@@ -20,6 +20,7 @@ import com.alipay.sdk.m.d0.jeq4;
 import com.alipay.sdk.m.o.PageJsBridge;
 import com.alipay.sdk.m.reward2.dloitqjhw8;
 import com.alipay.sdk.m.reward2.nah1;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 
@@ -64,6 +65,10 @@ public class WebPageScreenTest {
         });
         server.start();
         System.setProperty("walk.server", server.url("/").toString());
+        openScreen();
+    }
+
+    private void openScreen() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         PageTemplateManager.getInstance().openWebPage(caller, server.url("/walk/character/").toString());
         Intent opened = shadowOf(caller).getNextStartedActivity();
@@ -97,6 +102,16 @@ public class WebPageScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:DRQFQ.onTabShown()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void aPageWithoutItsAddressLoadsTheOneStoredByAnEarlierPage() throws Exception {
+        // the stored address's key is hidden: "" here
+        MMKV.defaultMMKV().encode("", server.url("/walk/stored/").toString());
+
+        openScreen();
+
+        assertEquals(server.url("/walk/stored/").toString(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -138,7 +138,7 @@ public class QfqWebViewFragment extends Fragment implements FragmentCallbacks, A
 
     private String getDefaultUrl() {
         if (!DeviceInfoUtils.isNullOrEmpty(MMKV.defaultMMKV().decodeString(FROM_URL))) {
-            return this.fromUrl;
+            return MMKV.defaultMMKV().decodeString(FROM_URL);
         } else {
             return  ResourceStrings.getTagline() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
