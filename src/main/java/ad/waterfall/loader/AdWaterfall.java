@@ -68,6 +68,7 @@ public class AdWaterfall implements AdLoader {
 
    @Override
    public void loadAd(final AdListener2 listener, boolean debug) {
+      this.results.clear();
       this.startTimeout();
       this.fetchAd(4, this.rewardCode, result -> this.onExpressLoaded(listener, debug, result));
       this.fetchAd(5, this.splashCode, result -> this.onSplashLoaded(listener, debug, result));
