@@ -217,16 +217,16 @@ public class RewardAdDialog implements AdDialogHost {
     public void show(Activity activity, int adType, String adCode, AdDialogListener listener) {
         if (adType == 1 || adType == 2) {
             if (adType == 2 && DeviceInfoUtils.isNullOrEmpty(adCode)) {
-                if (null != this.listener)
-                    this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (null != listener)
+                    listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             this.listener = listener;
             handler = new Handler();
             launchAdActivity(activity, adType, adCode);
         } else {
-            if (null != this.listener)
-                this.listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener)
+                listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

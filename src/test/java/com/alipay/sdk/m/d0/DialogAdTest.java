@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.launcher.AdBridge;
+import app.risk.check.AdDialogHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A page's dialog ad (vfjidrg3.showDialogAd), shown through the reward result screen. */
+/** A page's dialog ad (vfjidrg3.showDialogAd), shown through the reward result screen, and its ad popup. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogAdTest {
 
@@ -28,5 +34,24 @@ public class DialogAdTest {
         assertNotNull(second);
         // the callback id the screen gets names the dialog that opened it (its extra's key is hidden: "" here)
         assertEquals(first.getStringExtra(""), second.getStringExtra(""));
+    }
+
+    @Test
+    public void aFullScreenPopupWithoutAnAdCodeTellsItsOwnListener() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> errors = new ArrayList<>();
+
+        AdBridge.createAdProvider().show(page, 2, "", new AdDialogHost.AdDialogListener() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                errors.add(errorMessage);
+            }
+        });
+
+        assertEquals(1, errors.size());
     }
 }
