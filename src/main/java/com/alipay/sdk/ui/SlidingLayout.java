@@ -201,7 +201,7 @@ public class SlidingLayout extends RelativeLayout {
 			case MotionEvent.ACTION_UP:
 				isDragging = false;
 				trackEvent(0.22266303409869437, -5558952961402884065L, 0.982809598898775);
-				velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+				velocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
 				if (velocityX > FLING_THRESHOLD) {
 					flingToEdge();
