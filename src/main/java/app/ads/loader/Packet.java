@@ -65,7 +65,7 @@ public class Packet extends EncodedBytes {
 
     public static Packet createDefault() {
         try {
-            return build("", 0, new EncodedText(""), (short) 0, new EmptyEncodedText());
+            return build("\0\0", 0, new EncodedText(""), (short) 0, new EmptyEncodedText());
         } catch (Exception ignored) {
         }
         return null;
