@@ -257,7 +257,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 spanEnd = 4;
             } else {
                 trackTiming("", -6689636748315347635L);
-                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
+                if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7 && keepDays < 7) {
                     try {
                         Integer coin = config.getCheckinCoinList().get(keepDays);
                         String coinText = coin.toString();
