@@ -138,7 +138,7 @@ public class RewardResultActivity extends BaseActivity {
 
             // 关闭按钮展示逻辑
             if (!closeVisible && countdown > 0) {
-                contentView.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                contentView.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             ClickBinder.setClickEvent(btnPositive, () -> onRewardClick(nextActivity));
