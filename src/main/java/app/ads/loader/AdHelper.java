@@ -89,7 +89,7 @@ public class AdHelper {
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                maxRetries
+                                key, maxRetries
                         ));
             }
         } catch (Exception e) {
@@ -130,7 +130,7 @@ public class AdHelper {
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                maxRetries
+                                key, maxRetries
                         ));
             }
         } catch (Exception e) {
@@ -159,7 +159,7 @@ public class AdHelper {
                         new RetryCallback(
                                 activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                maxRetries
+                                key, maxRetries
                         ));
             }
         } catch (Exception e) {
@@ -283,7 +283,7 @@ public class AdHelper {
                         new RetryCallback(
                                 activity,
                                 ad.loader.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                maxRetries
+                                key, maxRetries
                         ));
             }
         } catch (Exception e) {
@@ -344,7 +344,7 @@ public class AdHelper {
                         new RetryCallback(
                                 activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                maxRetries
+                                key, maxRetries
                         ));
             }
         } catch (Exception e) {
@@ -361,7 +361,7 @@ public class AdHelper {
         private final int maxRetries;
         private int retryCount = 0;
 
-        private final String extraTag; // 信息流重试时使用的key
+        private final String extraTag; // 重试时使用的key
 
         public RetryCallback(Activity activity, String adType, int maxRetries) {
             this(activity, adType, "", maxRetries);
@@ -443,29 +443,29 @@ public class AdHelper {
             switch (index) {
                 case 0:
                 {
-                    adMgr.loadBanner("", this);
+                    adMgr.loadBanner(extraTag, this);
                     break;
                 }
                 case 1:
                 {
-                    adMgr.loadSplashAd("", this);
+                    adMgr.loadSplashAd(extraTag, this);
                     flag(true);
                     break;
                 }
                 case 2:
                 {
-                    adMgr.loadFullScreenAd("", this);
+                    adMgr.loadFullScreenAd(extraTag, this);
                     break;
                 }
                 case 3:
                 {
                     flag(false);
-                    adMgr.loadAd("", this);
+                    adMgr.loadAd(extraTag, this);
                     break;
                 }
                 case 4:
                 {
-                    adMgr.loadRewardAd("", this);
+                    adMgr.loadRewardAd(extraTag, this);
                     break;
                 }
                 case 5:
