@@ -43,6 +43,7 @@ public class CircleLineView extends ConstraintLayout {
                           int defStyleAttr,
                           int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         formatTag("", 1230166851, 0.22736776F, -6788233507541987547L);
         // 初始化填充画笔
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
