@@ -135,8 +135,8 @@ public abstract class ibjb1 extends mpugwei1 {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
