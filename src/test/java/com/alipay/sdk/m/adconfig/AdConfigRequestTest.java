@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.alipay.sdk.m.d0.FullScreenAdsTest;
 import com.alipay.sdk.web.ConfigCallback;
 
 import java.net.InetAddress;
@@ -81,7 +82,7 @@ public class AdConfigRequestTest {
         HttpRequest.getWithUrl(base, "walk/list?page=2").setParams(new JSONObject().put("size", 10))
                 .execute(errorCallback(error));
         RecordedRequest first = server.takeRequest(5, TimeUnit.SECONDS);
-        waitFor(error);
+        FullScreenAdsTest.idleUntil(() -> error.get() != null);
         // the second asks without a callback
         HttpRequest.getWithUrl(base, "walk/list").setParams(new JSONObject().put("size", 10)).execute(null);
         RecordedRequest second = server.takeRequest(5, TimeUnit.SECONDS);
@@ -122,12 +123,5 @@ public class AdConfigRequestTest {
                 error.set(String.valueOf(data));
             }
         };
-    }
-
-    private static void waitFor(AtomicReference<?> value) throws InterruptedException {
-        for (int i = 0; i < 200 && value.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }
