@@ -484,7 +484,9 @@ public class vfjidrg3 {
                 }
                 FeedAdRenderer.renderFeedAd(activity, feedWidth, container, (TTFeedAd) response, feedAd, viewCallback);
                 EventTracker.attachAdView(container);
-                viewCallback.onAdShow();
+                if (viewCallback != null) {
+                    viewCallback.onAdShow();
+                }
                 if (viewCallback instanceof pktaomsol1.QfqNativeFeedCallback) {
                     ((pktaomsol1.QfqNativeFeedCallback) viewCallback).onAdShow(response);
                 }
@@ -502,7 +504,9 @@ public class vfjidrg3 {
 
             @Override
             public void onError(int errorCode, String error) {
-                viewCallback.onAdError(errorCode, error);
+                if (viewCallback != null) {
+                    viewCallback.onAdError(errorCode, error);
+                }
             }
         });
         BidRequestHelper.dismissView(container);

@@ -105,6 +105,14 @@ public class InPageAdsTest {
         assertEquals(0, container.getChildCount());
     }
 
+    /** A page may load its feed without a callback: the ad is still shown. */
+    @Test
+    public void feedAdWithoutACallbackIsRendered() throws Exception {
+        vfjidrg3.loadNativeFeed(activity, 0, container, false, 600, 300, "home_feed", null);
+        idleUntil(() -> container.getChildCount() == 2);
+        assertTrue(container.getChildAt(1) instanceof rmdma8);
+    }
+
     private BaseAdListener bannerListener() {
         return new BaseAdListener() {
             @Override
