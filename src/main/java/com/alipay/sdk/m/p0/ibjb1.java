@@ -241,7 +241,7 @@ public abstract class ibjb1 extends mpugwei1 {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        if (result == null) {
+                        if (result == null || !isAdded()) {
                             return;
                         }
                         JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
