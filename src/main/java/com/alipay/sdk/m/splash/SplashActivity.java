@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (isCancel || isSdkInitSuccess) {
                         return;
                     }
-                    if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (null != splashConfig && reloadSplashTimes < splashConfig.getAutoRetryTimes()) {
                         reloadSplashTimes++;
                         // 重新加载
                         initSplash(true);
@@ -224,7 +224,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (null != progressAnim && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String errorMsg = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String errorMsg = null != splashConfig ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = getErrorMessage();
         }
