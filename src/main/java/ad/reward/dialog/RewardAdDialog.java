@@ -279,5 +279,9 @@ public class RewardAdDialog implements AdDialogHost {
         if (null != listener) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +56,18 @@ public class DialogAdTest {
         });
 
         assertEquals(1, errors.size());
+    }
+
+    /** A popup closed before its ad's delay is up leaves nothing pending to show that ad. */
+    @Test
+    public void aClosedPopupKeepsNoAdPending() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdDialogHost popup = AdBridge.createAdProvider();
+
+        popup.show(page, 1, "{\"adConfig\":{\"adType\":5,\"time\":3}}", null);
+        popup.close();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
