@@ -121,9 +121,6 @@ public class AdConfigProvider {
                 }
                 view = next;
             }
-            if (view != null && state == STATE_LOADING) {
-                view.setVisibility(View.VISIBLE);
-            }
         }
     }
 }

@@ -124,6 +124,8 @@ containerLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
             if (state == 2) {
                 getFlagValue(0.7028054744448178);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
