@@ -299,8 +299,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Check in if the countdown has finished
-        if (checkInData.getCheckinCountdown() == 0) {
+        // Check in if the countdown has finished and check-ins remain
+        if (canCheckIn()) {
             reportCheckIn(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throttleOpenResult();
         } else {
