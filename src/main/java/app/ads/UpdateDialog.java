@@ -25,6 +25,10 @@ public class UpdateDialog extends AlertDialog {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk()))));
         if (!must) {
             setButton(BUTTON_NEGATIVE, activity.getString(R.string.update_later), (dialog, which) -> dismiss());
+        } else {
+            // the dialog's own button would dismiss it: this one opens the link and leaves the dialog up
+            setOnShowListener(dialog -> getButton(BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(model.getApk())))));
         }
     }
 }
