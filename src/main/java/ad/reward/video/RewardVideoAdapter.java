@@ -470,7 +470,9 @@ public class RewardVideoAdapter extends AdEventReporter implements ad.rewardvide
             videoAd.setAdListener(createPlayListener(listener));
             videoAd.show(getActivity());
         } else {
-
+            if (tipsView != null) {
+                tipsView.dispose();
+            }
             notifyError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }

@@ -320,10 +320,16 @@ public class RewardVideoAdapter extends AdEventReporter
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
                 rbsigogy7 error = rbsigogy7.REWARD_VIDEO_NOT_READY;
+                if (rewardTipDialog != null) {
+                    rewardTipDialog.dispose();
+                }
                 notifyError(error.getErrorCode(), error.getMessage(), adListener2);
             }
         } else {
             rbsigogy7 error = rbsigogy7.REWARD_VIDEO_UNKNOWN_ERROR;
+            if (rewardTipDialog != null) {
+                rewardTipDialog.dispose();
+            }
             notifyError(error.getErrorCode(), error.getMessage(), adListener2);
         }
     }
