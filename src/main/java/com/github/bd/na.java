@@ -180,15 +180,15 @@ public class na extends MediationCustomNativeAd {
                             callVideoError(40000, "video error");
                         }
                     });
-					// 上报使用竞价sdk且竞价成功
-					if (reportHelper!=null){
-						reportHelper.onBidResult(nativeResponse,true );
-					}
                     // Rendering starts only after the item, the settings and the listener are set,
                     // so the first events reach the listener.
                     videoView.render();
                 }
             }
+			// 上报使用竞价sdk且竞价成功
+			if (reportHelper!=null){
+				reportHelper.onBidResult(nativeResponse,true );
+			}
             nativeResponse.registerViewForInteraction(containerView, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
