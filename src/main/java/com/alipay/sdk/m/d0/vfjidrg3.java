@@ -892,7 +892,7 @@ public class vfjidrg3 {
         if (builder.isBidding()) {
             interactionAd = SdkInitializer.getStore().createSplashAd(activity, adCode, null, null);
         } else {
-            interactionAd = SdkInitializer.getStore().createSplashAdSimple(activity, adCode, null);
+            interactionAd = SdkInitializer.getStore().createController(adRequest, activity);
         }
         if (interactionAd == null) {
             if (listener != null) {
