@@ -86,7 +86,7 @@ public class RewardAdInfo implements Serializable
 		}
 	}
 	
-	public class BottomButtonInfo implements Serializable
+	public static class BottomButtonInfo implements Serializable
 	{
 		public String text; //显示的文字
 		public String data; //携带的数据
@@ -136,7 +136,7 @@ public class RewardAdInfo implements Serializable
 		public static void recordRange(long start, long end) {}
 	}
 
-	public class BounceAdInfo implements Serializable
+	public static class BounceAdInfo implements Serializable
 	{
 		public int noCode;
 		public int delay; //延时
