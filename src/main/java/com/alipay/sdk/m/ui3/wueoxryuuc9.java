@@ -4,8 +4,9 @@ import com.alipay.sdk.interior.aawxeeja5;
 import com.alipay.sdk.m.view.bxajwrphs3;
 
 /**
- * The chart model: chart type, colours, categories, series and axis settings, turned into the
- * options a chart view draws by aa_toAAOptions.
+ * The chart model: chart type, colours, categories, series and axis settings. aa_toAAOptions turns
+ * it into the options that the plain chart view draws; it has no legend, data labels, animation, y
+ * axis labels or skipped ticks, so those settings are not carried over.
  */
 public class wueoxryuuc9 {
     public String chartType = "line";
