@@ -593,7 +593,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     qtpnkxj8 request = new qtpnkxj8.Builder().adCode(adCode).interactionType(interactionType).build();
-                    ad.collect.AdController interactionAd = SdkInitializer.getStore().createSplashAdSimple(getActivity2(), adCode, null);
+                    ad.collect.AdController interactionAd = SdkInitializer.getStore().createController(request, getActivity2());
                     if (interactionAd == null) {
                         return;
                     }
